@@ -1,0 +1,119 @@
+package com.obvidor.plutus.api.receivables.model;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $Dues$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonAutoDetectClassValue(), AnnotationUtil.mapOf(
+        "creatorVisibility", "DEFAULT",
+        "fieldVisibility", "DEFAULT",
+        "getterVisibility", "DEFAULT",
+        "isGetterVisibility", "DEFAULT",
+        "setterVisibility", "DEFAULT"
+      ));
+    }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.mapOf(
+        "accessKind", new String[] {"METHOD"},
+        "annotationMetadata", true,
+        "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+        "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+        "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+        "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+        "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+        "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,
+        "packages", ArrayUtils.EMPTY_OBJECT_ARRAY,
+        "visibility", new String[] {"DEFAULT"},
+        "withPrefix", "with"
+      ));
+    }
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.mapOf(
+          "com.fasterxml.jackson.annotation.JsonAutoDetect", 
+          AnnotationUtil.mapOf(
+            "fieldVisibility", "ANY"
+          ),
+          "io.micronaut.core.annotation.Introspected", 
+          Collections.EMPTY_MAP
+        ),
+      
+      AnnotationUtil.internMapOf(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+          Collections.EMPTY_MAP
+        ),
+      AnnotationUtil.internMapOf(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+          Collections.EMPTY_MAP
+        ),
+      AnnotationUtil.mapOf(
+          "com.fasterxml.jackson.annotation.JsonAutoDetect", 
+          AnnotationUtil.mapOf(
+            "fieldVisibility", "ANY"
+          ),
+          "io.micronaut.core.annotation.Introspected", 
+          Collections.EMPTY_MAP
+        ),
+      AnnotationUtil.mapOf(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", 
+          AnnotationUtil.internListOf(
+            "com.fasterxml.jackson.annotation.JsonAutoDetect"
+          )
+        ), false, true);
+    }
+
+  static AnnotationClassValue loadJsonAutoDetectClassValue() {
+    try {
+      return new AnnotationClassValue(JsonAutoDetect.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonAutoDetect");
+    }
+  }
+
+  static AnnotationClassValue loadIntrospectedClassValue() {
+    try {
+      return new AnnotationClassValue(Introspected.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  @Override
+  public BeanIntrospection load() {
+    return new $Dues$Introspection();
+  }
+
+  @Override
+  public String getName() {
+    return "com.obvidor.plutus.api.receivables.model.Dues";
+  }
+
+  @Override
+  public Class getBeanType() {
+    return Dues.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

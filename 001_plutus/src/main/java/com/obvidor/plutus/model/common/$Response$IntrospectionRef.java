@@ -1,0 +1,103 @@
+package com.obvidor.plutus.model.common;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $Response$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(),AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonAutoDetectClassValue(),AnnotationUtil.mapOf("creatorVisibility", "DEFAULT", "fieldVisibility", "DEFAULT", "getterVisibility", "DEFAULT", "isGetterVisibility", "DEFAULT", "setterVisibility", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),AnnotationUtil.mapOf(new Object[] {"accessKind", new String[] {"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {"DEFAULT"}, "withPrefix", "with"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(),AnnotationUtil.mapOf("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          // declared annotations
+          AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", AnnotationUtil.mapOf("fieldVisibility", "ANY"), "com.fasterxml.jackson.annotation.JsonInclude", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+          // annotations meta-data
+          AnnotationUtil.internMapOf(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
+          ),
+         AnnotationUtil.internMapOf(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
+          ),
+         AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", AnnotationUtil.mapOf("fieldVisibility", "ANY"), "com.fasterxml.jackson.annotation.JsonInclude", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+          // annotations by stereotype
+          AnnotationUtil.mapOf(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonInclude", "com.fasterxml.jackson.annotation.JsonAutoDetect")
+          )
+    , false, true);
+  }
+
+  static AnnotationClassValue jsonIncludeClassValue() {
+    try {
+      return new AnnotationClassValue(JsonInclude.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+
+  static AnnotationClassValue voidClassValue() {
+    try {
+      return new AnnotationClassValue(java.lang.Void.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  static AnnotationClassValue jsonAutoDetectClassValue() {
+    try {
+      return new AnnotationClassValue(JsonAutoDetect.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonAutoDetect");
+    }
+  }
+
+  static AnnotationClassValue introspectedClassValue() {
+    try {
+      return new AnnotationClassValue(Introspected.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  static AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  public BeanIntrospection load() {
+    return new $Response$Introspection();
+  }
+
+  public String getName() {
+    return "com.obvidor.plutus.model.common.Response";
+  }
+
+  public Class getBeanType() {
+    return Response.class;
+  }
+
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

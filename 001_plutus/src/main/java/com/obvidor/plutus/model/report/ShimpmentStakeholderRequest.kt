@@ -1,0 +1,22 @@
+package com.obvidor.plutus.model.report
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect
+import com.fasterxml.jackson.annotation.JsonProperty
+import io.micronaut.core.annotation.Introspected
+
+/**
+ * Jackson reads fields directly, so properties serialize even without getters.
+ */
+@Introspected
+@JsonAutoDetect(
+    fieldVisibility = JsonAutoDetect.Visibility.ANY
+)
+/**
+ * Ids go out as a JSON list under "id"; stakeholderType may be null.
+ */
+data class ShimpmentStakeholderRequest(
+    @JsonProperty("id")
+    val id: ArrayList<String>,
+    @JsonProperty("stakeholder_type")
+    var stakeholderType: String?
+)

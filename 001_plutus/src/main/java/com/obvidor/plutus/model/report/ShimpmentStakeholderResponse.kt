@@ -1,0 +1,20 @@
+package com.obvidor.plutus.model.report
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect
+import io.micronaut.core.annotation.Introspected
+
+/**
+ * Fields are read directly, so serialization needs no getters.
+ */
+@Introspected
+@JsonAutoDetect(
+    fieldVisibility = JsonAutoDetect.Visibility.ANY
+)
+/**
+ * Only shipmentId is required; the user may be absent.
+ */
+data class ShimpmentStakeholderResponse(
+    val shipmentId : String,
+    var userId : String?,
+    var userName: String?
+)
