@@ -22,13 +22,13 @@ final class $Pagination$Introspection extends AbstractInitializableBeanIntrospec
 
   private static final BeanPropertyRef[] PROPERTIES_REFERENCES = {
       new BeanPropertyRef(Argument.of(Integer.class, "pageSize",
-          new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP, "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "pageSize"), "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+          new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP, "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "pageSize"), "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
     new AnnotationValue("javax.validation.constraints.Positive", AnnotationUtil.mapOf("message", "Index must be positive digit"), POSITIVE_DEFAULT_VALUES),
-  })), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"), "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true), null), 0, -1, 1, true, false),
+  })), (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"), "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true), null), 0, -1, 1, true, false),
       new BeanPropertyRef(Argument.of(Integer.class, "pageIndex",
-          new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP, "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "pageIndex"), "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+          new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP, "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "pageIndex"), "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.validation.constraints.Positive$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
     new AnnotationValue("javax.validation.constraints.Positive", AnnotationUtil.mapOf("message", "Index must be positive digit"), POSITIVE_DEFAULT_VALUES),
-  })), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"), "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true), null), 2, -1, 3, true, false)
+  })), (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"), "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Positive")), false, true), null), 2, -1, 3, true, false)
   };
 
   private static final int[] INDEXED_PROPERTY_INDEXES = {0, 1};
@@ -78,7 +78,7 @@ final class $Pagination$Introspection extends AbstractInitializableBeanIntrospec
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     if(annotationType.getName().equals("javax.validation.Constraint") && member == null) {
       return getPropertyByIndex(1);
     }
@@ -97,5 +97,9 @@ final class $Pagination$Introspection extends AbstractInitializableBeanIntrospec
   public Object instantiate() {
     return new Pagination(
     );
+  }
+
+  protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

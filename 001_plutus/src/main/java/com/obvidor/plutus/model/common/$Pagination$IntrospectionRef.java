@@ -14,6 +14,7 @@ import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.validation.constraints.Positive;
 
@@ -24,7 +25,7 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonAutoDetectClassValue(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonAutoDetectClassValue(), (Map) AnnotationUtil.mapOf(
         "creatorVisibility", "DEFAULT",
         "fieldVisibility", "DEFAULT",
         "getterVisibility", "DEFAULT",
@@ -34,7 +35,7 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
     }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), (Map) AnnotationUtil.mapOf(
         "accessKind", new String[] {"METHOD"},
         "annotationMetadata", true,
         "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -50,7 +51,7 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
     }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadPositiveClassValue(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadPositiveClassValue(), (Map) AnnotationUtil.mapOf(
         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "message", "{javax.validation.constraints.Positive.message}",
         "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -58,7 +59,7 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
     }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClassValue(), (Map) AnnotationUtil.mapOf(
         "access", "AUTO",
         "index", -1,
         "required", false
@@ -66,12 +67,12 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
     }
 
   static {
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("javax.validation.constraints.Positive", "javax.validation.constraints.Positive$List"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("javax.validation.constraints.Positive", "javax.validation.constraints.Positive$List"));
     }
 
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JsonAutoDetect", 
           AnnotationUtil.mapOf(
             "fieldVisibility", "ANY"
@@ -80,15 +81,15 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
           Collections.EMPTY_MAP
         ),
       
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", 
           Collections.EMPTY_MAP
         ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", 
           Collections.EMPTY_MAP
         ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JsonAutoDetect", 
           AnnotationUtil.mapOf(
             "fieldVisibility", "ANY"
@@ -96,7 +97,7 @@ public final class $Pagination$IntrospectionRef extends AbstractBeanIntrospectio
           "io.micronaut.core.annotation.Introspected", 
           Collections.EMPTY_MAP
         ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", 
           AnnotationUtil.internListOf(
             "com.fasterxml.jackson.annotation.JsonAutoDetect"

@@ -15,6 +15,7 @@ import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -23,23 +24,23 @@ public final class $Response$IntrospectionRef extends AbstractBeanIntrospectionR
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(),AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonAutoDetectClassValue(),AnnotationUtil.mapOf("creatorVisibility", "DEFAULT", "fieldVisibility", "DEFAULT", "getterVisibility", "DEFAULT", "isGetterVisibility", "DEFAULT", "setterVisibility", "DEFAULT"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),AnnotationUtil.mapOf(new Object[] {"accessKind", new String[] {"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {"DEFAULT"}, "withPrefix", "with"}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(),AnnotationUtil.mapOf("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(),(Map) AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonAutoDetectClassValue(),(Map) AnnotationUtil.mapOf("creatorVisibility", "DEFAULT", "fieldVisibility", "DEFAULT", "getterVisibility", "DEFAULT", "isGetterVisibility", "DEFAULT", "setterVisibility", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(),(Map) AnnotationUtil.mapOf(new Object[] {"accessKind", new String[] {"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {"DEFAULT"}, "withPrefix", "with"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(),(Map) AnnotationUtil.mapOf("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           // declared annotations
-          AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", AnnotationUtil.mapOf("fieldVisibility", "ANY"), "com.fasterxml.jackson.annotation.JsonInclude", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", AnnotationUtil.mapOf("fieldVisibility", "ANY"), "com.fasterxml.jackson.annotation.JsonInclude", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
           // annotations meta-data
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
           ),
-         AnnotationUtil.internMapOf(
+         (Map) AnnotationUtil.internMapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
           ),
-         AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", AnnotationUtil.mapOf("fieldVisibility", "ANY"), "com.fasterxml.jackson.annotation.JsonInclude", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+         (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", AnnotationUtil.mapOf("fieldVisibility", "ANY"), "com.fasterxml.jackson.annotation.JsonInclude", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
           // annotations by stereotype
-          AnnotationUtil.mapOf(
+          (Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonInclude", "com.fasterxml.jackson.annotation.JsonAutoDetect")
           )
     , false, true);

@@ -5,40 +5,41 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 @Generated
 final class $ResponseList$Introspection extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(List.class,"list",new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class,"list",new DefaultAnnotationMetadata(
               // declared annotations
-              AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), 
+              (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), 
               // annotations meta-data
               Collections.EMPTY_MAP, Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf("io.micronaut.data.annotation.Transient", Collections.EMPTY_MAP, "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.Transient", Collections.EMPTY_MAP), 
+              (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.Transient", Collections.EMPTY_MAP, "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.Transient", Collections.EMPTY_MAP), 
               // annotations by stereotype
-              Collections.EMPTY_MAP, false, true), Argument.ofTypeVariable(Object.class, "E", "T")), 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(java.lang.Long.class,"totalPage",new DefaultAnnotationMetadata(
+              Collections.EMPTY_MAP, false, true), Argument.ofTypeVariable(Object.class, "E", "T")), 0, 1, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(java.lang.Long.class,"totalPage",new DefaultAnnotationMetadata(
               // declared annotations
-              AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), 
+              (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), 
               // annotations meta-data
               Collections.EMPTY_MAP, Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf("io.micronaut.data.annotation.Transient", Collections.EMPTY_MAP, "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.Transient", Collections.EMPTY_MAP), 
+              (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.Transient", Collections.EMPTY_MAP, "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.Transient", Collections.EMPTY_MAP), 
               // annotations by stereotype
-              Collections.EMPTY_MAP, false, true), null), 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(java.lang.Long.class,"pageIndex",new DefaultAnnotationMetadata(
+              Collections.EMPTY_MAP, false, true), null), 2, 3, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(java.lang.Long.class,"pageIndex",new DefaultAnnotationMetadata(
               // declared annotations
-              AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), 
+              (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), 
               // annotations meta-data
               Collections.EMPTY_MAP, Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf("io.micronaut.data.annotation.Transient", Collections.EMPTY_MAP, "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.Transient", Collections.EMPTY_MAP), 
+              (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.Transient", Collections.EMPTY_MAP, "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.Transient", Collections.EMPTY_MAP), 
               // annotations by stereotype
-              Collections.EMPTY_MAP, false, true), null), 4, 5, -1, false, true), new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(java.lang.Long.class,"totalRecords",new DefaultAnnotationMetadata(
+              Collections.EMPTY_MAP, false, true), null), 4, 5, -1, false, true), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(java.lang.Long.class,"totalRecords",new DefaultAnnotationMetadata(
               // declared annotations
-              AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), 
+              (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), 
               // annotations meta-data
               Collections.EMPTY_MAP, Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf("io.micronaut.data.annotation.Transient", Collections.EMPTY_MAP, "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.Transient", Collections.EMPTY_MAP), 
+              (Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.Transient", Collections.EMPTY_MAP, "javax.annotation.Nullable", Collections.EMPTY_MAP, "javax.persistence.Transient", Collections.EMPTY_MAP), 
               // annotations by stereotype
               Collections.EMPTY_MAP, false, true), null), 6, 7, -1, false, true)};
 
@@ -105,5 +106,9 @@ final class $ResponseList$Introspection extends AbstractInitializableBeanIntrosp
 
   public Object instantiate() {
     return new ResponseList();
+  }
+
+  protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

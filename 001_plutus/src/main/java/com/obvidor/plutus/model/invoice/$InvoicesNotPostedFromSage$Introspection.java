@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Bean introspection for {@link InvoicesNotPostedFromSage}
@@ -25,44 +26,44 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(long.class, "invoiceId"),
         Argument.of(String.class, "invoiceNumber", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.annotation.Nonnull", Collections.EMPTY_MAP)
                 , Collections.EMPTY_MAP
                 , Collections.EMPTY_MAP
-                , AnnotationUtil.internMapOf(
+                , (Map) AnnotationUtil.internMapOf(
                     "javax.annotation.Nonnull", Collections.EMPTY_MAP)
                 , Collections.EMPTY_MAP
                 , false
             , true
         ), null),
         Argument.of(BigDecimal.class, "grandTotal", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.annotation.Nonnull", Collections.EMPTY_MAP)
                 , Collections.EMPTY_MAP
                 , Collections.EMPTY_MAP
-                , AnnotationUtil.internMapOf(
+                , (Map) AnnotationUtil.internMapOf(
                     "javax.annotation.Nonnull", Collections.EMPTY_MAP)
                 , Collections.EMPTY_MAP
                 , false
             , true
         ), null),
         Argument.of(BigDecimal.class, "ledgerTotal", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.annotation.Nonnull", Collections.EMPTY_MAP)
                 , Collections.EMPTY_MAP
                 , Collections.EMPTY_MAP
-                , AnnotationUtil.internMapOf(
+                , (Map) AnnotationUtil.internMapOf(
                     "javax.annotation.Nonnull", Collections.EMPTY_MAP)
                 , Collections.EMPTY_MAP
                 , false
             , true
         ), null),
         Argument.of(List.class, "allReasons", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", Collections.EMPTY_MAP)
                 , Collections.EMPTY_MAP
                 , Collections.EMPTY_MAP
-                , AnnotationUtil.internMapOf(
+                , (Map) AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP)
                 , Collections.EMPTY_MAP
                 , false
@@ -77,7 +78,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
     */
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         new AbstractInitializableBeanIntrospection.BeanPropertyRef( Argument.of(long.class, "invoiceId", new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf(
                     "type", DataType.LONG,
                 
@@ -85,7 +86,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
             ),
         Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
                     "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "id"),
             
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf(
@@ -97,7 +98,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
         false, true
         ), null),0,-1,1, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef( Argument.of(String.class, "invoiceNumber", new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf(
                     "type", DataType.STRING,
                 
@@ -106,7 +107,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
             ),
         Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
                     "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoice Number") ,
             
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf(
@@ -119,7 +120,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
         false, true
         ), null),2,-1,3, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef( Argument.of(BigDecimal.class, "grandTotal", new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf(
                     "type", DataType.BIGDECIMAL,
                 
@@ -128,7 +129,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
             ),
         Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
                     "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand Total") ,
             
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf(
@@ -141,7 +142,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
         false, true
         ), null),4,-1,5, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef( Argument.of(BigDecimal.class, "ledgerTotal", new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf(
                     "type", DataType.BIGDECIMAL,
                 
@@ -150,7 +151,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
             ),
         Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
                     "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger Total") ,
             
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf(
@@ -163,13 +164,13 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
         false, true
         ), null),6,-1,7, true, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef( Argument.of(List.class, "allReasons", new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("value", "all_reasons"), 
                 "javax.annotation.Nullable", Collections.EMPTY_MAP
             ),
         Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
                     "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Reasons") ,
             
             "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("value", "all_reasons"), 
@@ -249,7 +250,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
         }
         return -1;
     }
-    protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String value) {
         if (annotationType.getName().equals("io.micronaut.data.annotation.MappedProperty") && value != null) {
         switch (value) {
             case "invoice_id":
@@ -274,5 +275,9 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
 
     public Object instantiateInternal(Object[] args) {
         return new InvoicesNotPostedFromSage((Long) args[0], (String) args[1], (BigDecimal) args[2], (BigDecimal) args[3], (List) args[4]);
+    }
+
+    protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

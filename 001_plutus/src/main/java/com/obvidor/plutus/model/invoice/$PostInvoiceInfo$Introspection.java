@@ -15,27 +15,27 @@ final class $PostInvoiceInfo$Introspection extends io.micronaut.inject.beans.Abs
 
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES = {
         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(io.micronaut.core.type.Argument.of(java.util.ArrayList.class, "recordSets", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP
             ),
             java.util.Collections.EMPTY_MAP,
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",  io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "recordsets"), "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty") ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",  io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "recordsets"), "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty") ),
             false,
             true
         ),  new Argument<?>[]{
 /* E 0 */  io.micronaut.core.type.Argument.ofTypeVariable(java.util.ArrayList.class, "E", null, 
             new Argument<?>[] {
 /* E 0 */   io.micronaut.core.type.Argument.ofTypeVariable(com.obvidor.plutus.model.invoice.SagePostInvoiceDetails.class, "E", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.mapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY" ),
                 "io.micronaut.core.annotation.Introspected",  java.util.Collections.emptyMap()
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY" ), "io.micronaut.core.annotation.Introspected",  java.util.Collections.EMPTY_MAP ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonAutoDetect") ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY" ), "io.micronaut.core.annotation.Introspected",  java.util.Collections.EMPTY_MAP ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonAutoDetect") ),
             false,
             true
         ),  new Argument<?>[]{ 
@@ -43,60 +43,60 @@ final class $PostInvoiceInfo$Introspection extends io.micronaut.inject.beans.Abs
         }),
         }),  0,-1,1, true, false),
         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(io.micronaut.core.type.Argument.of(java.util.ArrayList.class, "recordSet", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP
             ),
             java.util.Collections.EMPTY_MAP,
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",  io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "recordset"), "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty") ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",  io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "recordset"), "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty") ),
             false,
             true
         ),  new Argument<?>[]{
 /* E 0 */  io.micronaut.core.type.Argument.ofTypeVariable(com.obvidor.plutus.model.invoice.SagePostInvoiceDetails.class, "E", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.mapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY" ),
                 "io.micronaut.core.annotation.Introspected",  java.util.Collections.emptyMap()
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY" ), "io.micronaut.core.annotation.Introspected",  java.util.Collections.EMPTY_MAP ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonAutoDetect") ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY" ), "io.micronaut.core.annotation.Introspected",  java.util.Collections.EMPTY_MAP ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonAutoDetect") ),
             false,
             true
         ),  new Argument<?>[]{}),
         }),  2,-1,3, true, false),
         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(io.micronaut.core.type.Argument.of(java.util.ArrayList.class, "recordAffected", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP
             ),
             java.util.Collections.EMPTY_MAP,
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",  io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "rowsAffected"), "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty") ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty",  io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "rowsAffected"), "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty") ),
             false,
             true
         ),  new Argument<?>[]{
 /* E 0 */  io.micronaut.core.type.Argument.ofTypeVariable(java.lang.Integer.class, "E", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "jdk.internal.ValueBased", java.util.Collections.EMPTY_MAP
             ),
             java.util.Collections.EMPTY_MAP,
             java.util.Collections.EMPTY_MAP,
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("jdk.internal.ValueBased", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("jdk.internal.ValueBased", java.util.Collections.EMPTY_MAP),
             java.util.Collections.EMPTY_MAP,
             false,
             true
         ),  new Argument<?>[]{}),
         }),  4,-1,5, true, false),
         new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(io.micronaut.core.type.Argument.of(java.lang.Object.class, "output", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.annotation.Nullable", java.util.Collections.EMPTY_MAP
             ),
             java.util.Collections.EMPTY_MAP,
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Collections.EMPTY_MAP, "javax.annotation.Nullable",  java.util.Collections.EMPTY_MAP ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore") ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", java.util.Collections.EMPTY_MAP, "javax.annotation.Nullable",  java.util.Collections.EMPTY_MAP ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore") ),
             false,
             true
         ),  null),  6,-1,7, true, false)
@@ -165,5 +165,9 @@ final class $PostInvoiceInfo$Introspection extends io.micronaut.inject.beans.Abs
     @Override
     public java.lang.Object instantiate() {
         return new com.obvidor.plutus.model.invoice.PostInvoiceInfo();
+    }
+
+    protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

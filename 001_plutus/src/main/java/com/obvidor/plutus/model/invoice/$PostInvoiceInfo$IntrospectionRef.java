@@ -23,26 +23,26 @@ public final class $PostInvoiceInfo$IntrospectionRef extends io.micronaut.core.b
     static {
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonAutoDetectClassValue(),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("creatorVisibility","DEFAULT","fieldVisibility","DEFAULT","getterVisibility","DEFAULT","isGetterVisibility","DEFAULT","setterVisibility","DEFAULT")
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("creatorVisibility","DEFAULT","fieldVisibility","DEFAULT","getterVisibility","DEFAULT","isGetterVisibility","DEFAULT","setterVisibility","DEFAULT")
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
             introspectedClassValue(),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("accessKind",new String[]{"METHOD"},"annotationMetadata",true,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with")
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("accessKind",new String[]{"METHOD"},"annotationMetadata",true,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with")
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonPropertyClassValue(),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("access","AUTO","index",-1,"required",false)
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("access","AUTO","index",-1,"required",false)
         );
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonIgnoreClassValue(),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("value",true)
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("value",true)
         );
         $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY"), "io.micronaut.core.annotation.Introspected",  java.util.Collections.emptyMap()),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY" ), "io.micronaut.core.annotation.Introspected",  java.util.Collections.EMPTY_MAP ),
-            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonAutoDetect") ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY"), "io.micronaut.core.annotation.Introspected",  java.util.Collections.emptyMap()),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAutoDetect", io.micronaut.core.annotation.AnnotationUtil.mapOf("fieldVisibility", "ANY" ), "io.micronaut.core.annotation.Introspected",  java.util.Collections.EMPTY_MAP ),
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",  io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonAutoDetect") ),
             false,
             true
         );

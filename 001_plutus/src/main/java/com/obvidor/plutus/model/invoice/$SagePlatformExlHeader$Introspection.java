@@ -7,11 +7,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.String.class, "invoiceNumPlatform", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "invoice_num_platform"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "invoice_num_platform"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoices on platform"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoices on platform"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "invoice_num_platform"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -26,11 +26,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.String.class, "invoiceNumSage", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "invoice_num_sage"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "invoice_num_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoices on sage"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoices on sage"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "invoice_num_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -45,11 +45,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.Boolean.class, "isInvoiceMatched", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_invoice_matched"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_invoice_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_invoice_matched"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_invoice_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			false,
@@ -63,11 +63,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.String.class, "panNumPlat", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "pan_num_plat"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "pan_num_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "PAN on Platform"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "PAN on Platform"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "pan_num_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -82,11 +82,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.String.class, "panNumSage", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "pan_num_sage"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "pan_num_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "PAN on Sage"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "PAN on Sage"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "pan_num_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -101,11 +101,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.Boolean.class, "isPanMatched", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_pan_matched"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_pan_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Pan Matched"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Pan Matched"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_pan_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -120,11 +120,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.Short.class, "entityCodePlat", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.SHORT, "value", "entity_code_plat"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.SHORT, "value", "entity_code_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Entity on Platform"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Entity on Platform"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.SHORT, "value", "entity_code_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -139,11 +139,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.Short.class, "entityCodeSage", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.SHORT, "value", "entity_code_sage"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.SHORT, "value", "entity_code_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Entity on Sage"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Entity on Sage"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.SHORT, "value", "entity_code_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -158,11 +158,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.Boolean.class, "isEntityMatched", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_entity_matched"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_entity_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Entity matched"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Entity matched"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_entity_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -177,11 +177,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.math.BigDecimal.class, "grandTotalPlat", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_plat"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total on Platform"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total on Platform"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -196,11 +196,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.math.BigDecimal.class, "grandTotalSage", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_sage"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total on Sage"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total on Sage"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -215,11 +215,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.math.BigDecimal.class, "grandTotalDiff", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_diff"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_diff"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total difference"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total difference"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_diff"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -234,11 +234,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.Boolean.class, "isGrandTotalMatched", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_grand_total_matched"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_grand_total_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total matched"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total matched"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_grand_total_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -253,11 +253,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.math.BigDecimal.class, "grandTotalRange", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_range"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_range"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total Range bucket"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Grand total Range bucket"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "grand_total_range"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -272,11 +272,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.math.BigDecimal.class, "ledgerAmountPlat", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_amount_plat"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_amount_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger Amount on Platform"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger Amount on Platform"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_amount_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -291,11 +291,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.math.BigDecimal.class, "ledgerAmountSage", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_amount_sage"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_amount_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger Amount on Sage"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger Amount on Sage"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_amount_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -310,11 +310,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.math.BigDecimal.class, "ledgerAmountDiff", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_amount_diff"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_amount_diff"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger Amount difference"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger Amount difference"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_amount_diff"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -329,11 +329,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.Boolean.class, "isLedgerMatched", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_ledger_matched"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_ledger_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger Amount matched"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger Amount matched"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_ledger_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -348,11 +348,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.math.BigDecimal.class, "ledgerTotalRange", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_total_range"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_total_range"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger total Range bucket"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Ledger total Range bucket"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BIGDECIMAL, "value", "ledger_total_range"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -367,11 +367,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.String.class, "currencyPlat", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "currency_plat"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "currency_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Currency on Platform"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Currency on Platform"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "currency_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -386,11 +386,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.String.class, "currencySage", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "currency_sage"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "currency_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Currency on Sage"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Currency on Sage"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "currency_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -405,11 +405,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.Boolean.class, "isCurrencyMatched", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_currency_matched"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_currency_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Currency matched"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Currency matched"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_currency_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -424,11 +424,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.String.class, "bprNumberPlat", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "bpr_number_plat"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "bpr_number_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "BPR on Platform"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "BPR on Platform"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "bpr_number_plat"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -443,11 +443,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.String.class, "bprNumberSage", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "bpr_number_sage"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "bpr_number_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "BPR on Sage"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "BPR on Sage"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.STRING, "value", "bpr_number_sage"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -462,11 +462,11 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 	),
 		new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
 		io.micronaut.core.type.Argument.of(java.lang.Boolean.class, "isBprMatched", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-			AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_bpr_matched"),
+			(java.util.Map) AnnotationUtil.mapOf("io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_bpr_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
 			java.util.Collections.EMPTY_MAP,
-			AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "BPR matched"),
+			(java.util.Map) AnnotationUtil.mapOf("com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "BPR matched"),
 				"io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", io.micronaut.data.model.DataType.BOOLEAN, "value", "is_bpr_matched"),
 				"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP),
 			java.util.Collections.EMPTY_MAP,
@@ -719,7 +719,7 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 		return -1;
 	}
 
-	protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class type, String name) {
+	public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class type, String name) {
 		if (type.getName().equals("io.micronaut.data.annotation.MappedProperty") && name != null) {
 			switch (name.hashCode()) {
 				case -2015443715: // is_invoice_matched
@@ -811,5 +811,9 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 
 	public Object instantiate() {
 		return new com.obvidor.plutus.model.invoice.SagePlatformExlHeader();
+	}
+
+	protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
 	}
 }

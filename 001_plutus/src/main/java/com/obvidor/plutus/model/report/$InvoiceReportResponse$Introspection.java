@@ -11,6 +11,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean introspection for {@link com.obvidor.plutus.model.report.InvoiceReportResponse}.
@@ -24,351 +25,351 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
                                                                 Argument.of(Short.class, "portalSite", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(Short.class, "sageSite", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "serviceTypeTradeType", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "invoiceType", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "invoiceNumber", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "proformaNumber", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "okam", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "salesOwner", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "region", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "serviceStatus", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "createdAt", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "invoiceDate", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "dueDate", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "customerSerialIdPortal", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "customerSerialIdSage", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "customerGst", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "customerName", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "currency", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(BigDecimal.class, "exchangeRate", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(BigDecimal.class, "subTotalInvoiceCurrency", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(BigDecimal.class, "taxAmount", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(BigDecimal.class, "grandTotalInvoiceCurrency", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(BigDecimal.class, "subTotalInr", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(BigDecimal.class, "grandTotalInr", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "invoiceStatus", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "jobNumber", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "pol", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "pod", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "invoiceUrl", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "eta", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "etd", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "mblNumber", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "mblUrl", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "hblNumber", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "hblUrl", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "mawbNumber", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "mawbUrl", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "hawbNumber", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
                                                                     Collections.EMPTY_MAP,
                                                                     false, 
                                                                     true), null),Argument.of(String.class, "hawbUrl", new DefaultAnnotationMetadata(
-                                                                    AnnotationUtil.internMapOf(
+                                                                    (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", Collections.EMPTY_MAP
-                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf(
+                                                                    ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf(
                                                                         "javax.annotation.Nullable", 
                                                                         Collections.EMPTY_MAP
                                                                     ),
@@ -379,12 +380,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(Short.class, "portalSite", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.SHORT,
                                                                                                                "value", "portal_site"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Portal Site"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.SHORT,
                                                                                                                "value", "portal_site"), 
@@ -396,12 +397,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(Short.class, "sageSite", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.SHORT,
                                                                                                                "value", "sage_site"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Sage Site"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.SHORT,
                                                                                                                "value", "sage_site"), 
@@ -413,12 +414,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "serviceTypeTradeType", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "service_type_trade_type"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Service type trade type"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "service_type_trade_type"), 
@@ -430,12 +431,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceType", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_type"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoice Type"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_type"), 
@@ -447,12 +448,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceNumber", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_number"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoice Number"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_number"), 
@@ -464,12 +465,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "proformaNumber", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "proforma_number"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Proforma Number"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "proforma_number"), 
@@ -481,12 +482,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "okam", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "okam"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Okam"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "okam"), 
@@ -498,12 +499,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "salesOwner", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "sales_owner"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Sales Owner"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "sales_owner"), 
@@ -515,12 +516,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "region", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "region"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Region"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "region"), 
@@ -532,12 +533,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "serviceStatus", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "service_status"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Service Status"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "service_status"), 
@@ -549,12 +550,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "createdAt", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "created_at"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Created At"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "created_at"), 
@@ -566,12 +567,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceDate", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_date"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoice Date"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_date"), 
@@ -583,12 +584,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "dueDate", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "due_date"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Due Date"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "due_date"), 
@@ -600,12 +601,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "customerSerialIdPortal", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "customer_serial_id_portal"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Customer Serial Id Portal"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "customer_serial_id_portal"), 
@@ -617,12 +618,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "customerSerialIdSage", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "customer_serial_id_sage"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Customer Serial Id Sage"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "customer_serial_id_sage"), 
@@ -634,12 +635,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "customerGst", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "customer_gst"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Customer GSTN"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "customer_gst"), 
@@ -651,12 +652,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "customerName", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "customer_name"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Customer Name"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "customer_name"), 
@@ -668,12 +669,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "currency", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "currency"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Currency"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "currency"), 
@@ -685,12 +686,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "exchangeRate", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "exchange_rate"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Exchange Rate"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "exchange_rate"), 
@@ -702,12 +703,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "subTotalInvoiceCurrency", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "sub_total_invoice_currency"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Total Amount Without Tax Invoice Currency"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "sub_total_invoice_currency"), 
@@ -719,12 +720,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "taxAmount", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "tax_amount"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Tax Amount"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "tax_amount"), 
@@ -736,12 +737,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "grandTotalInvoiceCurrency", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "grand_total_invoice_currency"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Total Amount With Tax Invoice Currency"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "grand_total_invoice_currency"), 
@@ -753,12 +754,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "subTotalInr", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "sub_total_inr"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Total Amount WithOut Tax Inr"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "sub_total_inr"), 
@@ -770,12 +771,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "grandTotalInr", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "grand_total_inr"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Total Amount With Tax Inr"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.BIGDECIMAL,
                                                                                                                "value", "grand_total_inr"), 
@@ -787,12 +788,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceStatus", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_status"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoice Status"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_status"), 
@@ -804,12 +805,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "jobNumber", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "job_number"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Job Id"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "job_number"), 
@@ -821,12 +822,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "pol", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "pol"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Pol"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "pol"), 
@@ -838,12 +839,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "pod", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "pod"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Pod"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "pod"), 
@@ -855,12 +856,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceUrl", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_url"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Invoice Url"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "invoice_url"), 
@@ -872,12 +873,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "eta", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "eta"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "ETA"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "eta"), 
@@ -889,12 +890,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "etd", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "etd"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "ETD"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "etd"), 
@@ -906,12 +907,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "mblNumber", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "mbl_number"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Mbl Number"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "mbl_number"), 
@@ -923,12 +924,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "mblUrl", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "mbl_url"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "mblUrl"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "mbl_url"), 
@@ -940,12 +941,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "hblNumber", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "hbl_number"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Hbl Number"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "hbl_number"), 
@@ -957,12 +958,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "hblUrl", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "hbl_url"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Hbl Url"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "hbl_url"), 
@@ -974,12 +975,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "mawbNumber", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "mawb_number"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Mawb Number"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "mawb_number"), 
@@ -991,12 +992,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "mawbUrl", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "mawb_url"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Mawb Url"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "mawb_url"), 
@@ -1008,12 +1009,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "hawbNumber", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "hawb_number"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Hawb Number"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "hawb_number"), 
@@ -1025,12 +1026,12 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "hawbUrl", new DefaultAnnotationMetadata(
-                                                                                                               AnnotationUtil.mapOf(
+                                                                                                               (Map) AnnotationUtil.mapOf(
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "hawb_url"), 
                                                                                                                "javax.annotation.Nullable", 
                                                                                                                Collections.EMPTY_MAP
-                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+                                                                                                               ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
                                                                                                                "com.obvidor.brahma.excel.annotations.ExcelColumn", AnnotationUtil.mapOf("name", "Hawb Url"),
                                                                                                                "io.micronaut.data.annotation.MappedProperty", AnnotationUtil.mapOf("type", DataType.STRING,
                                                                                                                "value", "hawb_url"), 
@@ -1333,7 +1334,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class indexType, String name) {
+    public final BeanProperty findIndexedProperty(Class indexType, String name) {
         if (!indexType.getName().equals((Object)"io.micronaut.data.annotation.MappedProperty")) {
             return null;
         }
@@ -1550,5 +1551,9 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
 
     public Object instantiateInternal(Object[] objectArray) {
         return new InvoiceReportResponse((Short)objectArray[0], (Short)objectArray[1], (String)objectArray[2], (String)objectArray[3], (String)objectArray[4], (String)objectArray[5], (String)objectArray[6], (String)objectArray[7], (String)objectArray[8], (String)objectArray[9], (String)objectArray[10], (String)objectArray[11], (String)objectArray[12], (String)objectArray[13], (String)objectArray[14], (String)objectArray[15], (String)objectArray[16], (String)objectArray[17], (BigDecimal)objectArray[18], (BigDecimal)objectArray[19], (BigDecimal)objectArray[20], (BigDecimal)objectArray[21], (BigDecimal)objectArray[22], (BigDecimal)objectArray[23], (String)objectArray[24], (String)objectArray[25], (String)objectArray[26], (String)objectArray[27], (String)objectArray[28], (String)objectArray[29], (String)objectArray[30], (String)objectArray[31], (String)objectArray[32], (String)objectArray[33], (String)objectArray[34], (String)objectArray[35], (String)objectArray[36], (String)objectArray[37], (String)objectArray[38]);
+    }
+
+    protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

@@ -9,6 +9,7 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -19,7 +20,7 @@ public final class $SageCustomerRecord$IntrospectionRef extends AbstractBeanIntr
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $micronaut_load_class_value_0(), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "accessKind", new String[] {"METHOD"}, 
         "annotationMetadata", Boolean.valueOf(true), 
         "classes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, 
@@ -35,21 +36,21 @@ public final class $SageCustomerRecord$IntrospectionRef extends AbstractBeanIntr
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $micronaut_load_class_value_1(), 
-      AnnotationUtil.mapOf("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false))
+      (Map) AnnotationUtil.mapOf("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false))
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $micronaut_load_class_value_2(), 
-      AnnotationUtil.mapOf("value", Boolean.valueOf(true))
+      (Map) AnnotationUtil.mapOf("value", Boolean.valueOf(true))
     );
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
         
         "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
       ),
       Collections.EMPTY_MAP,
       Collections.EMPTY_MAP,
       
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
         
         "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
       ),

@@ -9,18 +9,19 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanProp
 
 import java.math.BigDecimal;
 import java.util.Collections;
+import java.util.Map;
 
 @Generated
 final class $Dues$Introspection extends AbstractInitializableBeanIntrospection {
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
       Argument.of(BigDecimal.class, "totalAmount",
-          new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
+          new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
       Argument.of(int.class, "totalInvoices")
   };
 
   private static final BeanPropertyRef[] PROPERTIES_REFERENCES = {
       new BeanPropertyRef(Argument.of(BigDecimal.class, "totalAmount",
-          new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 0, 1, -1, false, true),
+          new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 0, 1, -1, false, true),
       new BeanPropertyRef(Argument.of(int.class, "totalInvoices"), 2, 3, -1, false, true)
   };
 
@@ -76,5 +77,9 @@ final class $Dues$Introspection extends AbstractInitializableBeanIntrospection {
         (java.math.BigDecimal) argumentValues[0],
         (java.lang.Integer) argumentValues[1]
       );
+  }
+
+  protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -13,6 +13,7 @@ import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -21,7 +22,7 @@ public final class $Dues$IntrospectionRef extends AbstractBeanIntrospectionRefer
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonAutoDetectClassValue(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonAutoDetectClassValue(), (Map) AnnotationUtil.mapOf(
         "creatorVisibility", "DEFAULT",
         "fieldVisibility", "DEFAULT",
         "getterVisibility", "DEFAULT",
@@ -31,7 +32,7 @@ public final class $Dues$IntrospectionRef extends AbstractBeanIntrospectionRefer
     }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), (Map) AnnotationUtil.mapOf(
         "accessKind", new String[] {"METHOD"},
         "annotationMetadata", true,
         "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -48,7 +49,7 @@ public final class $Dues$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JsonAutoDetect", 
           AnnotationUtil.mapOf(
             "fieldVisibility", "ANY"
@@ -57,15 +58,15 @@ public final class $Dues$IntrospectionRef extends AbstractBeanIntrospectionRefer
           Collections.EMPTY_MAP
         ),
       
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", 
           Collections.EMPTY_MAP
         ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", 
           Collections.EMPTY_MAP
         ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JsonAutoDetect", 
           AnnotationUtil.mapOf(
             "fieldVisibility", "ANY"
@@ -73,7 +74,7 @@ public final class $Dues$IntrospectionRef extends AbstractBeanIntrospectionRefer
           "io.micronaut.core.annotation.Introspected", 
           Collections.EMPTY_MAP
         ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
           "com.fasterxml.jackson.annotation.JacksonAnnotation", 
           AnnotationUtil.internListOf(
             "com.fasterxml.jackson.annotation.JsonAutoDetect"

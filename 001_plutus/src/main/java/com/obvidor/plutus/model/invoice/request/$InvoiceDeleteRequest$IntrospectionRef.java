@@ -9,6 +9,7 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.core.beans.BeanIntrospectionReference"
@@ -19,11 +20,11 @@ public final class $InvoiceDeleteRequest$IntrospectionRef extends AbstractBeanIn
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $micronaut_load_class_value_0(), 
-      AnnotationUtil.mapOf("creatorVisibility", "DEFAULT", "fieldVisibility", "DEFAULT", "getterVisibility", "DEFAULT", "isGetterVisibility", "DEFAULT", "setterVisibility", "DEFAULT")
+      (Map) AnnotationUtil.mapOf("creatorVisibility", "DEFAULT", "fieldVisibility", "DEFAULT", "getterVisibility", "DEFAULT", "isGetterVisibility", "DEFAULT", "setterVisibility", "DEFAULT")
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $micronaut_load_class_value_1(), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "accessKind", new String[] {"METHOD"}, 
         "annotationMetadata", Boolean.valueOf(true), 
         "classes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, 
@@ -38,30 +39,30 @@ public final class $InvoiceDeleteRequest$IntrospectionRef extends AbstractBeanIn
       )
     );
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         
         "com.fasterxml.jackson.annotation.JsonAutoDetect", AnnotationUtil.mapOf("fieldVisibility", "ANY"),
         
         "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
       ),
       
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
         
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
         
         "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
       ),
       
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         
         "com.fasterxml.jackson.annotation.JsonAutoDetect", AnnotationUtil.mapOf("fieldVisibility", "ANY"),
         
         "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
       ),
       
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
           "com.fasterxml.jackson.annotation.JsonAutoDetect"
