@@ -31,6 +31,7 @@ import io.micronaut.context.BeanRegistration
 import io.micronaut.context.BeanResolutionContext
 import io.micronaut.context.Qualifier
 import io.micronaut.core.annotation.Generated
+import io.micronaut.http.HttpResponse
 import io.micronaut.inject.ExecutableMethod
 
 import java.math.BigDecimal
@@ -43,141 +44,141 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class `PlutusClient$Intercepted`(
     `$beanResolutionContext`: BeanResolutionContext,
     `$beanContext`: BeanContext,
-    `$qualifier`: Qualifier,
+    `$qualifier`: Qualifier<*>?,
     `$attributes`: List<Any?>
 ) : PlutusClient, Introduced {
-    private val `$interceptors`: Array<Array<Interceptor<*, *>>?> = arrayOfNulls(21)
+    private val `$interceptors`: Array<Array<out Interceptor<*, *>>?> = arrayOfNulls(21)
 
-    private val `$proxyMethods`: Array<ExecutableMethod<*, *>?> = arrayOfNulls(21)
+    private val `$proxyMethods`: Array<ExecutableMethod<Any?, Any?>?> = arrayOfNulls(21)
 
     init  {
         val `$executableMethods`: `$PlutusClient$Intercepted$Definition$Exec` =
                 `$PlutusClient$Intercepted$Definition$Exec`()
-        `$proxyMethods`[0] = `$executableMethods`.getExecutableMethodByIndex(0)
+        `$proxyMethods`[0] = `$executableMethods`.getExecutableMethodByIndex<Any?>(0)
         `$interceptors`[0] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[0],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[1] = `$executableMethods`.getExecutableMethodByIndex(1)
+        `$proxyMethods`[1] = `$executableMethods`.getExecutableMethodByIndex<Any?>(1)
         `$interceptors`[1] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[1],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[2] = `$executableMethods`.getExecutableMethodByIndex(2)
+        `$proxyMethods`[2] = `$executableMethods`.getExecutableMethodByIndex<Any?>(2)
         `$interceptors`[2] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[2],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[3] = `$executableMethods`.getExecutableMethodByIndex(3)
+        `$proxyMethods`[3] = `$executableMethods`.getExecutableMethodByIndex<Any?>(3)
         `$interceptors`[3] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[3],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[4] = `$executableMethods`.getExecutableMethodByIndex(4)
+        `$proxyMethods`[4] = `$executableMethods`.getExecutableMethodByIndex<Any?>(4)
         `$interceptors`[4] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[4],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[5] = `$executableMethods`.getExecutableMethodByIndex(5)
+        `$proxyMethods`[5] = `$executableMethods`.getExecutableMethodByIndex<Any?>(5)
         `$interceptors`[5] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[5],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[6] = `$executableMethods`.getExecutableMethodByIndex(6)
+        `$proxyMethods`[6] = `$executableMethods`.getExecutableMethodByIndex<Any?>(6)
         `$interceptors`[6] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[6],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[7] = `$executableMethods`.getExecutableMethodByIndex(7)
+        `$proxyMethods`[7] = `$executableMethods`.getExecutableMethodByIndex<Any?>(7)
         `$interceptors`[7] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[7],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[8] = `$executableMethods`.getExecutableMethodByIndex(8)
+        `$proxyMethods`[8] = `$executableMethods`.getExecutableMethodByIndex<Any?>(8)
         `$interceptors`[8] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[8],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[9] = `$executableMethods`.getExecutableMethodByIndex(9)
+        `$proxyMethods`[9] = `$executableMethods`.getExecutableMethodByIndex<Any?>(9)
         `$interceptors`[9] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[9],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[10] = `$executableMethods`.getExecutableMethodByIndex(10)
+        `$proxyMethods`[10] = `$executableMethods`.getExecutableMethodByIndex<Any?>(10)
         `$interceptors`[10] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[10],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[11] = `$executableMethods`.getExecutableMethodByIndex(11)
+        `$proxyMethods`[11] = `$executableMethods`.getExecutableMethodByIndex<Any?>(11)
         `$interceptors`[11] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[11],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[12] = `$executableMethods`.getExecutableMethodByIndex(12)
+        `$proxyMethods`[12] = `$executableMethods`.getExecutableMethodByIndex<Any?>(12)
         `$interceptors`[12] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[12],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[13] = `$executableMethods`.getExecutableMethodByIndex(13)
+        `$proxyMethods`[13] = `$executableMethods`.getExecutableMethodByIndex<Any?>(13)
         `$interceptors`[13] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[13],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[14] = `$executableMethods`.getExecutableMethodByIndex(14)
+        `$proxyMethods`[14] = `$executableMethods`.getExecutableMethodByIndex<Any?>(14)
         `$interceptors`[14] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[14],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[15] = `$executableMethods`.getExecutableMethodByIndex(15)
+        `$proxyMethods`[15] = `$executableMethods`.getExecutableMethodByIndex<Any?>(15)
         `$interceptors`[15] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[15],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[16] = `$executableMethods`.getExecutableMethodByIndex(16)
+        `$proxyMethods`[16] = `$executableMethods`.getExecutableMethodByIndex<Any?>(16)
         `$interceptors`[16] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[16],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[17] = `$executableMethods`.getExecutableMethodByIndex(17)
+        `$proxyMethods`[17] = `$executableMethods`.getExecutableMethodByIndex<Any?>(17)
         `$interceptors`[17] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[17],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[18] = `$executableMethods`.getExecutableMethodByIndex(18)
+        `$proxyMethods`[18] = `$executableMethods`.getExecutableMethodByIndex<Any?>(18)
         `$interceptors`[18] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[18],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[19] = `$executableMethods`.getExecutableMethodByIndex(19)
+        `$proxyMethods`[19] = `$executableMethods`.getExecutableMethodByIndex<Any?>(19)
         `$interceptors`[19] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[19],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 )
-        `$proxyMethods`[20] = `$executableMethods`.getExecutableMethodByIndex(20)
+        `$proxyMethods`[20] = `$executableMethods`.getExecutableMethodByIndex<Any?>(20)
         `$interceptors`[20] = InterceptorChain.resolveIntroductionInterceptors(
                 `$beanContext`,
                 `$proxyMethods`[20],
-                `$attributes` as List<BeanRegistration<Interceptor<*, *>>>
+                `$attributes` as List<BeanRegistration<Interceptor<Any?, *>>>
                 ) 
     }
 
