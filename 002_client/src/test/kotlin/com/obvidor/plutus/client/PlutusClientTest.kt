@@ -5,14 +5,21 @@ import com.obvidor.loki.model.common.enums.JobType
 import com.obvidor.loki.model.job.JobRequest
 import com.obvidor.plutus.model.RevokeInvoice
 import com.obvidor.plutus.model.invoice.InvoiceStatusUpdateRequest
+import com.obvidor.plutus.model.invoice.ProformaInvoicesCount
+import com.obvidor.plutus.model.invoice.UpdateInvoicePaymentRequest
 import com.obvidor.plutus.model.invoice.SellerBankDetailsRequest
 import com.obvidor.plutus.model.invoice.enums.InvoiceStatus
 import com.obvidor.plutus.model.invoice.enums.InvoiceType
+import com.obvidor.plutus.model.invoice.enums.PaymentStatus
+import com.obvidor.plutus.model.invoice.enums.TranslationStatus
+import com.obvidor.plutus.model.invoice.request.AccrualsRequest
 import com.obvidor.plutus.model.invoice.request.AddressRequest
 import com.obvidor.plutus.model.invoice.request.CreateJobWithInvoiceRequest
+import com.obvidor.plutus.model.invoice.request.InvoiceBalanceRequest
 import com.obvidor.plutus.model.invoice.request.InvoiceRequest
 import com.obvidor.plutus.model.invoice.request.LineItemRequest
 import com.obvidor.plutus.model.invoice.request.ListInvoiceRequest
+import com.obvidor.plutus.model.invoice.request.TranslateProformaRequest
 import com.obvidor.plutus.stub.PlutusServiceStub
 import io.micronaut.context.ApplicationContext
 import io.micronaut.http.HttpStatus
@@ -263,5 +270,114 @@ class PlutusClientTest {
         assertEquals("IRN_GENERATED", client.getInvoice(ids[0])!!.data!!.status)
         assertEquals(irn, client.listInvoices(ListInvoiceRequest(invoiceId = arrayListOf(ids[0])))!!.list!!.single().eInvoiceNumber)
         assertNull(client.generateEInvoice("999999", user))
+    }
+
+    private fun rows(vararg ids: String) = runBlocking { client.listInvoices(ListInvoiceRequest(invoiceId = arrayListOf(*ids)))!!.list!! }
+
+    private fun jobOf(id: String) = runBlocking { client.getInvoice(id)!!.data!!.jobId.toLong() }
+
+    @Test
+    fun `getSalesAmount counts each job's proformas, invoices and credit notes with its booking party`() = runBlocking {
+        val ids = listOf(create("JOB-A1"), create("JOB-A1"), create("JOB-A2"))
+        client.createInvoice(invoiceRequest("JOB-A1").copy(invoiceType = InvoiceType.CREDIT_NOTE))
+        accept(ids[1])
+        val jobs = listOf(jobOf(ids[0]), jobOf(ids[2]))
+
+        val amounts = client.getSalesAmount(AccrualsRequest(mutableListOf(jobs[0], jobs[1], 999999)))!!
+        assertEquals(jobs, amounts.map { it.jobId })
+        assertEquals(ProformaInvoicesCount(1, 1, 1), amounts[0].proformaInvoicesCount)
+        assertEquals(ProformaInvoicesCount(1, 0, 0), amounts[1].proformaInvoicesCount)
+        assertEquals(listOf(false, true), amounts.map { it.isQuotation })
+        assertEquals(client.getInvoice(ids[0])!!.data!!.bookingParty!!.organizationId, amounts[0].bookingPartyId)
+        assertEquals("P", amounts[0].bookingPartyName)
+    }
+
+    @Test
+    fun `getTotalInvoiceAmountByJobId sums the invoice totals of the jobs`() = runBlocking {
+        val ids = listOf(create("JOB-M1", lineItem("100", "1")), create("JOB-M1", lineItem("125", "2")), create("JOB-M2", lineItem("40", "1")))
+        create("JOB-M3", lineItem("7", "1"))
+
+        assertEquals(0, BigDecimal("390").compareTo(client.getTotalInvoiceAmountByJobId(arrayListOf(jobOf(ids[0]), jobOf(ids[2])))))
+        assertEquals(0, BigDecimal.ZERO.compareTo(client.getTotalInvoiceAmountByJobId(arrayListOf(999999L))))
+    }
+
+    @Test
+    fun `updateInvoicePaymetStatus sets the payment status that later reads show`() = runBlocking {
+        val ids = listOf(create("JOB-Y1"), create("JOB-Y1"))
+
+        val response = client.updateInvoicePaymetStatus(UpdateInvoicePaymentRequest(ids[0], PaymentStatus.PAID, "AGENT", user))!!
+        client.updateInvoicePaymetStatus(UpdateInvoicePaymentRequest(ids[1], PaymentStatus.PARTIAL_PAID, null, null))
+        assertEquals(ids[0], response.data)
+        assertEquals(listOf(PaymentStatus.PAID, PaymentStatus.PARTIAL_PAID), rows(*ids.toTypedArray()).map { it.paymentStatus })
+        assertEquals(PaymentStatus.PAID, client.getInvoice(ids[0])!!.data!!.paymentStatus)
+        assertNull(client.updateInvoicePaymetStatus(UpdateInvoicePaymentRequest("999999", PaymentStatus.PAID, null, null)))
+    }
+
+    @Test
+    fun `updateInvoiceBalance sets the balance and payment status that later reads show`() = runBlocking {
+        val ids = listOf(create("JOB-K1", lineItem("100", "1")), create("JOB-K1", lineItem("80", "1")))
+
+        client.updateInvoiceBalance(InvoiceBalanceRequest(ids[0].toLong(), BigDecimal("60"), user, "AGENT", PaymentStatus.PARTIAL_PAID))
+        // An unknown invoice is a 404, which a call with no result passes over
+        client.updateInvoiceBalance(InvoiceBalanceRequest(999999, BigDecimal.ONE, null, null, PaymentStatus.PAID))
+        val shown = rows(*ids.toTypedArray())
+        assertEquals(listOf(0, 0), shown.zip(listOf("60", "80")).map { (row, balance) -> BigDecimal(balance).compareTo(row.balanceAmount) })
+        assertEquals(listOf(PaymentStatus.PARTIAL_PAID, PaymentStatus.UNPAID), shown.map { it.paymentStatus })
+    }
+
+    @Test
+    fun `getInvoiceAdditionalByInvoiceId answers the value under the key with the invoice's numbers`() = runBlocking {
+        val ids = listOf(create("JOB-D1"), create("JOB-D2"))
+        accept(ids[1])
+
+        val draft = client.getInvoiceAdditionalByInvoiceId(ids[0].toLong(), "bookingNote")!!
+        val accepted = client.getInvoiceAdditionalByInvoiceId(ids[1].toLong(), "bookingNote")!!
+        assertEquals("note of JOB-D1", draft.value)
+        assertEquals(client.getInvoice(ids[0])!!.data!!.proformaNumber, draft.proformaNumber)
+        assertEquals(InvoiceType.INVOICE, draft.invoiceType)
+        assertEquals("note of JOB-D2", accepted.value)
+        assertEquals(Date(1_700_000_000_000), accepted.invoiceDate)
+        assertEquals(client.getInvoicePdfUrl(ids[1]), accepted.invoicePdfUrl)
+        assertNull(client.getInvoiceAdditionalByInvoiceId(ids[0].toLong(), "noSuchKey"))
+        assertNull(client.getInvoiceAdditionalByInvoiceId(999999, "bookingNote"))
+    }
+
+    @Test
+    fun `getInvoiceAdditionalList answers a row per stored invoice and key asked for`() = runBlocking {
+        val ids = listOf(create("JOB-X1"), create("JOB-X2"))
+
+        val rows = client.getInvoiceAdditionalList(ids + "999999", listOf("bookingNote", "noSuchKey"))!!
+        assertEquals(ids.map { it.toLong() }, rows.map { it.invoiceId })
+        assertEquals(listOf("note of JOB-X1", "note of JOB-X2"), rows.map { it.value })
+        assertEquals(listOf("bookingNote", "bookingNote"), rows.map { it.key })
+        assertNotEquals(rows[0].id, rows[1].id)
+    }
+
+    @Test
+    fun `translateProforma sets the translation status and remark that later lists show`() = runBlocking {
+        val ids = listOf(create("JOB-Z1"), create("JOB-Z1"))
+        accept(ids[1])
+
+        ids.forEach { client.translateProforma(TranslateProformaRequest(it, "into Vietnamese for $it", user)) }
+        client.translateProforma(TranslateProformaRequest("999999", null, user))
+        val shown = rows(*ids.toTypedArray())
+        assertEquals(listOf(TranslationStatus.PROFORMA_INIT, TranslationStatus.INVOICE_INIT), shown.map { it.translationStatus })
+        assertEquals(ids.map { "into Vietnamese for $it" }, shown.map { it.translationRemark })
+        assertEquals(listOf(ids[0]), client.listInvoices(ListInvoiceRequest(translationStatus = arrayListOf(TranslationStatus.PROFORMA_INIT), jobNumber = "JOB-Z1"))!!.list!!.map { it.id })
+    }
+
+    @Test
+    fun `getDataFromDunning answers a DunningPdfs per stored invoice asked for`() = runBlocking {
+        val ids = listOf(client.createInvoice(invoiceRequest("JOB-F1").copy(creditDays = 30))!!.data!!, create("JOB-F1", lineItem("70", "1")))
+        accept(ids[0])
+        client.updateInvoiceBalance(InvoiceBalanceRequest(ids[0].toLong(), BigDecimal("45"), user, null, PaymentStatus.PARTIAL_PAID))
+
+        val dunning = client.getDataFromDunning(ids.map { it.toLong() } + 999999L)!!
+        assertEquals(ids.map { it.toLong() }, dunning.map { it.invoiceId })
+        assertEquals(listOf(client.getInvoice(ids[0])!!.data!!.invoiceNumber, null), dunning.map { it.invoiceNumber })
+        assertEquals(ids.map { client.getInvoicePdfUrl(it) }, dunning.map { it.invoicePdfUrl })
+        assertEquals(listOf(0, 0), dunning.zip(listOf("45", "70")).map { (row, balance) -> BigDecimal(balance).compareTo(row.balanceAmount) })
+        assertEquals(Date(1_700_000_000_000 + 30 * 86_400_000L), dunning[0].dueDate)
+        assertEquals("INR", dunning[1].currency)
     }
 }

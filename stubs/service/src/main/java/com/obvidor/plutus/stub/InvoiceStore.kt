@@ -9,13 +9,16 @@ import com.obvidor.plutus.model.invoice.InvoiceNumbersResponse
 import com.obvidor.plutus.model.invoice.InvoiceResponse
 import com.obvidor.plutus.model.invoice.LineItemDetail
 import com.obvidor.plutus.model.invoice.LineItemEntity
+import com.obvidor.plutus.model.invoice.ProformaInvoicesCount
 import com.obvidor.plutus.model.invoice.enums.InvoiceStatus
+import com.obvidor.plutus.model.invoice.enums.InvoiceType
 import com.obvidor.plutus.model.invoice.enums.PaymentStatus
 import com.obvidor.plutus.model.invoice.enums.TranslationStatus
 import com.obvidor.plutus.model.invoice.request.AddressRequest
 import com.obvidor.plutus.model.invoice.request.InvoiceDocumentResponse
 import com.obvidor.plutus.model.invoice.request.InvoiceRequest
 import com.obvidor.plutus.model.invoice.request.ListInvoiceRequest
+import com.obvidor.plutus.model.invoice.response.SalesInvoiceResponse
 import com.obvidor.plutus.model.invoice.JobResponse as InvoiceJob
 import com.fasterxml.jackson.databind.ObjectMapper
 import java.math.BigDecimal
@@ -32,6 +35,7 @@ class StoredInvoice(
     val lineItems: List<LineItemDetail>,
     val proformaNumber: String,
     val createdAt: Timestamp,
+    val additionalIds: Map<String, Long>,
     var status: InvoiceStatus = InvoiceStatus.DRAFT,
     var invoiceNumber: String? = null,
     var invoiceDate: Date? = request.invoiceDate,
@@ -48,11 +52,15 @@ class StoredInvoice(
     val taxTotal: BigDecimal = lineItems.sumOf { it.taxAmount * it.exchangeRate }
     val grandTotal: BigDecimal = subTotal + taxTotal
     val ledgerTotal: BigDecimal = grandTotal * (request.ledgerExchangeRate ?: BigDecimal.ONE)
+    val isCreditNote get() = request.invoiceType in setOf(InvoiceType.CREDIT_NOTE, InvoiceType.REIMBURSEMENT_CREDIT_NOTE)
+    val date: Date get() = invoiceDate ?: request.proformaDate ?: createdAt
+    val dueDate: Date get() = Date(date.time + (request.creditDays ?: 0) * 86_400_000L)
 }
 
 class InvoiceStore(private val mapper: ObjectMapper, private val documentsUrl: () -> String) {
     val invoices = linkedMapOf<Long, StoredInvoice>()
     val jobs = linkedMapOf<Long, JobResponse>()
+    private var additionalSequence = 0L
 
     @Synchronized
     fun jobFor(jobNumber: String, request: InvoiceRequest): JobResponse =
@@ -75,7 +83,8 @@ class InvoiceStore(private val mapper: ObjectMapper, private val documentsUrl: (
                 item.promoCodesDiscountAmount, item.cogoPointsDiscountAmount, item.organizationMargin
             ).apply { calculateTaxes(); total = subTotal + taxAmount }
         }
-        val invoice = StoredInvoice(id, job, request, lineItems, "PRF%06d".format(id), Timestamp(System.currentTimeMillis()))
+        val invoice = StoredInvoice(id, job, request, lineItems, "PRF%06d".format(id), Timestamp(System.currentTimeMillis()),
+            request.invoiceAdditional.orEmpty().keys.sorted().associateWith { ++additionalSequence })
         invoices[id] = invoice
         return invoice
     }
@@ -121,6 +130,16 @@ class InvoiceStore(private val mapper: ObjectMapper, private val documentsUrl: (
             request.buyerRegistrationNumber?.let { it == invoice.request.buyerDetails?.registrationNumber },
             request.entityCode?.let { it == invoice.request.sellerDetails?.entityCode }
         ).all { it }
+    }
+
+    /** Per job: its proformas (no invoice number yet), invoices and credit notes, and the booking party of its first invoice. */
+    fun salesAmount(jobId: Long): SalesInvoiceResponse? {
+        val jobInvoices = invoices.values.filter { it.job.id == jobId }
+        val party = jobInvoices.firstOrNull()?.request?.let { it.bookingParty ?: it.buyerDetails } ?: return null
+        val (creditNotes, others) = jobInvoices.partition { it.isCreditNote }
+        val invoiceCount = others.count { it.invoiceNumber != null }.toLong()
+        val counts = ProformaInvoicesCount(others.size - invoiceCount, invoiceCount, creditNotes.size.toLong())
+        return SalesInvoiceResponse(jobId, counts, invoiceCount == 0L, party.organizationId!!, party.businessName!!)
     }
 
     fun numbers(invoice: StoredInvoice) =

@@ -12,11 +12,19 @@ import com.obvidor.plutus.model.RevokeInvoice
 import com.obvidor.plutus.model.common.Response
 import com.obvidor.plutus.model.common.ResponseList
 import com.obvidor.plutus.model.invoice.InvoiceStatusUpdateRequest
+import com.obvidor.plutus.model.invoice.UpdateInvoicePaymentRequest
 import com.obvidor.plutus.model.invoice.enums.InvoiceStatus
+import com.obvidor.plutus.model.invoice.enums.TranslationStatus
+import com.obvidor.plutus.model.invoice.request.AccrualsRequest
 import com.obvidor.plutus.model.invoice.request.CreateJobWithInvoiceRequest
+import com.obvidor.plutus.model.invoice.request.InvoiceBalanceRequest
 import com.obvidor.plutus.model.invoice.request.InvoiceRequest
 import com.obvidor.plutus.model.invoice.request.ListInvoiceRequest
+import com.obvidor.plutus.model.invoice.request.TranslateProformaRequest
 import com.obvidor.plutus.model.invoice.response.CreateV2Invoice
+import com.obvidor.plutus.model.invoice.response.DunningPdfs
+import com.obvidor.plutus.model.invoice.response.InvoiceAdditionalResponse
+import com.obvidor.plutus.model.invoice.response.InvoiceAdditionalResponseV2
 import com.obvidor.plutus.model.receivables.SidResponse
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -146,6 +154,50 @@ class PlutusServiceStub(port: Int) {
                 invoice.rejectionReason = request.cancelReason
                 message("Invoice ${request.invoiceNumber} revoked", invoice.status.name)
             }
+            "POST /sales/invoice/booked-amounts" ->
+                Answer(200, mapper.readValue<AccrualsRequest>(body).jobIdList.mapNotNull { store.salesAmount(it) })
+            "POST /sales/invoice/income-amount" -> {
+                val jobIds = mapper.readValue<Map<String, List<Long>>>(body)["jobIds"].orEmpty()
+                Answer(200, invoices.filter { it.job.id in jobIds }.sumOf { it.grandTotal })
+            }
+            "PUT /sales/invoice/update-invoice-payment-status" -> {
+                val request = mapper.readValue<Map<String, UpdateInvoicePaymentRequest>>(body).values.single()
+                val invoice = store.find(request.id) ?: return notFound("Invoice ${request.id}")
+                invoice.paymentStatus = request.paymentStatus
+                request.updatedBy?.let { invoice.updatedBy = it }
+                message("Payment status of invoice ${invoice.id} set to ${invoice.paymentStatus}", invoice.id.toString())
+            }
+            "POST /sales/invoice/update-balance-amount" -> {
+                val request = mapper.readValue<InvoiceBalanceRequest>(body)
+                val invoice = store.find(request.invoiceId.toString()) ?: return notFound("Invoice ${request.invoiceId}")
+                invoice.balanceAmount = request.balanceAmount
+                invoice.paymentStatus = request.paymentStatus
+                request.performedBy?.let { invoice.updatedBy = it }
+                Answer(200, null)
+            }
+            "GET /sales/invoice/invoice-additional" -> {
+                val invoice = store.find(param("invoiceId")) ?: return notFound("Invoice ${param("invoiceId")}")
+                val value = invoice.request.invoiceAdditional?.get(param("key")) ?: return notFound("Additional value ${param("key")}")
+                Answer(200, InvoiceAdditionalResponse(value, invoice.proformaNumber, invoice.date, invoice.request.invoiceType!!,
+                    store.invoicePdfUrl(invoice) ?: store.proformaPdfUrl(invoice)))
+            }
+            "GET /sales/invoice/invoice-additionals" -> Answer(200, list("invoiceIds").mapNotNull { store.find(it) }.flatMap { invoice ->
+                list("keys").mapNotNull { key -> invoice.request.invoiceAdditional?.get(key)?.let {
+                    InvoiceAdditionalResponseV2(it, invoice.additionalIds.getValue(key), invoice.id, key)
+                } }
+            })
+            "PUT /sales/invoice/translate-proforma" -> {
+                val request = mapper.readValue<TranslateProformaRequest>(body)
+                val invoice = store.find(request.proformaId) ?: return notFound("Proforma ${request.proformaId}")
+                invoice.translationStatus = if (invoice.invoiceNumber == null) TranslationStatus.PROFORMA_INIT else TranslationStatus.INVOICE_INIT
+                invoice.translationRemark = request.translationRemark
+                invoice.updatedBy = request.performedBy
+                Answer(200, null)
+            }
+            "GET /sales/invoice/data-for-dunning" -> Answer(200, list("invoiceIds").mapNotNull { store.find(it) }.map {
+                DunningPdfs(it.id, it.invoiceNumber, store.invoicePdfUrl(it) ?: store.proformaPdfUrl(it), it.request.currency,
+                    it.balanceAmount ?: it.grandTotal, it.dueDate)
+            })
             else -> routeById(method, path, query)
         }
     }
