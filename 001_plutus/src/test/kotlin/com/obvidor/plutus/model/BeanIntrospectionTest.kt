@@ -15,8 +15,8 @@ import com.obvidor.plutus.model.receivables.CogoBanksDetails
 import com.obvidor.plutus.model.report.InvoiceReportResponse
 import com.obvidor.plutus.model.sage.SageCustomerRecord
 import io.micronaut.core.beans.BeanIntrospection
+import io.micronaut.core.type.GenericPlaceholder
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -106,9 +106,10 @@ class BeanIntrospectionTest {
     @Test
     fun `a generic property carries its type argument`() {
         val list = BeanIntrospection.getIntrospection(ResponseList::class.java).getRequiredProperty("list", List::class.java)
-        val typeArgument = list.asArgument().typeParameters.single()
+        val elements = list.asArgument().typeParameters.single()
 
-        assertEquals("E", typeArgument.name)
-        assertNotNull(typeArgument.type)
+        assertEquals("E", elements.name)
+        assertEquals("T", (elements as GenericPlaceholder<*>).variableName)
+        assertEquals(Any::class.java, elements.type)
     }
 }
