@@ -86,6 +86,8 @@ class PlutusClientTest {
         client.updateStatus(InvoiceStatusUpdateRequest(id, InvoiceStatus.FINANCE_ACCEPTED, Date(1_700_000_000_000), user, "AGENT"))
     }
 
+    private fun rows(vararg ids: String) = runBlocking { client.listInvoices(ListInvoiceRequest(invoiceId = arrayListOf(*ids)))!!.list!! }
+
     @Test
     fun `reachable answers 200 with a body`() = runBlocking {
         val response = client.reachable()!!
@@ -268,11 +270,9 @@ class PlutusClientTest {
         assertTrue(irn.matches(Regex("[0-9a-f]{64}")), irn)
         assertNotEquals(irn, other)
         assertEquals("IRN_GENERATED", client.getInvoice(ids[0])!!.data!!.status)
-        assertEquals(irn, client.listInvoices(ListInvoiceRequest(invoiceId = arrayListOf(ids[0])))!!.list!!.single().eInvoiceNumber)
+        assertEquals(irn, rows(ids[0]).single().eInvoiceNumber)
         assertNull(client.generateEInvoice("999999", user))
     }
-
-    private fun rows(vararg ids: String) = runBlocking { client.listInvoices(ListInvoiceRequest(invoiceId = arrayListOf(*ids)))!!.list!! }
 
     private fun jobOf(id: String) = runBlocking { client.getInvoice(id)!!.data!!.jobId.toLong() }
 

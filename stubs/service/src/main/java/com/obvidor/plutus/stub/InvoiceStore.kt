@@ -4,7 +4,6 @@ package com.obvidor.plutus.stub
 
 import com.obvidor.loki.model.common.enums.JobType
 import com.obvidor.loki.model.job.JobResponse
-import com.obvidor.plutus.model.invoice.InvoiceListByJobNumberRes
 import com.obvidor.plutus.model.invoice.InvoiceNumbersResponse
 import com.obvidor.plutus.model.invoice.InvoiceResponse
 import com.obvidor.plutus.model.invoice.LineItemDetail
@@ -15,7 +14,6 @@ import com.obvidor.plutus.model.invoice.enums.InvoiceType
 import com.obvidor.plutus.model.invoice.enums.PaymentStatus
 import com.obvidor.plutus.model.invoice.enums.TranslationStatus
 import com.obvidor.plutus.model.invoice.request.AddressRequest
-import com.obvidor.plutus.model.invoice.request.InvoiceDocumentResponse
 import com.obvidor.plutus.model.invoice.request.InvoiceRequest
 import com.obvidor.plutus.model.invoice.request.ListInvoiceRequest
 import com.obvidor.plutus.model.invoice.response.SalesInvoiceResponse
@@ -63,9 +61,9 @@ class InvoiceStore(private val mapper: ObjectMapper, private val documentsUrl: (
     private var additionalSequence = 0L
 
     @Synchronized
-    fun jobFor(jobNumber: String, request: InvoiceRequest): JobResponse =
-        jobs.values.firstOrNull { it.jobNumber == jobNumber }
-            ?: addJob(JobResponse(null, jobNumber, request.jobSource, JobType.values().firstOrNull { it.name == request.jobType }, null))
+    fun jobFor(request: InvoiceRequest): JobResponse =
+        jobs.values.firstOrNull { it.jobNumber == request.jobNumber }
+            ?: addJob(JobResponse(null, request.jobNumber, request.jobSource, JobType.values().firstOrNull { it.name == request.jobType }, null))
 
     @Synchronized
     fun addJob(job: JobResponse): JobResponse = job.also { it.id = jobs.size + 1L; jobs[it.id!!] = it }
@@ -110,6 +108,9 @@ class InvoiceStore(private val mapper: ObjectMapper, private val documentsUrl: (
     fun proformaPdfUrl(invoice: StoredInvoice) = "${documentsUrl()}/${invoice.proformaNumber}.pdf"
 
     fun invoicePdfUrl(invoice: StoredInvoice) = invoice.invoiceNumber?.let { "${documentsUrl()}/$it.pdf" }
+
+    /** The invoice's PDF once it has an invoice number, the proforma's before. */
+    fun pdfUrl(invoice: StoredInvoice) = invoicePdfUrl(invoice) ?: proformaPdfUrl(invoice)
 
     fun filter(request: ListInvoiceRequest): List<StoredInvoice> = invoices.values.filter { invoice ->
         val job = invoice.job
@@ -190,11 +191,9 @@ class InvoiceStore(private val mapper: ObjectMapper, private val documentsUrl: (
     fun response(invoice: StoredInvoice): InvoiceResponse =
         mapper.convertValue(fields(invoice) + ("job" to invoice.job), InvoiceResponse::class.java)
 
-    fun document(invoice: StoredInvoice): InvoiceDocumentResponse =
-        mapper.convertValue(fields(invoice) + ("job" to invoiceJob(invoice.job)), InvoiceDocumentResponse::class.java)
-
-    fun byJobNumber(invoice: StoredInvoice): InvoiceListByJobNumberRes =
-        mapper.convertValue(fields(invoice) + ("job" to invoiceJob(invoice.job)), InvoiceListByJobNumberRes::class.java)
+    /** A list row (InvoiceDocumentResponse, InvoiceListByJobNumberRes), whose job is the invoice model's JobResponse. */
+    fun <T> row(invoice: StoredInvoice, type: Class<T>): T =
+        mapper.convertValue(fields(invoice) + ("job" to invoiceJob(invoice.job)), type)
 
     companion object {
         val FINAL_STATUSES = setOf(InvoiceStatus.FINANCE_ACCEPTED, InvoiceStatus.IRN_GENERATED, InvoiceStatus.POSTED)

@@ -11,6 +11,7 @@ import com.obvidor.loki.model.job.JobResponse
 import com.obvidor.plutus.model.RevokeInvoice
 import com.obvidor.plutus.model.common.Response
 import com.obvidor.plutus.model.common.ResponseList
+import com.obvidor.plutus.model.invoice.InvoiceListByJobNumberRes
 import com.obvidor.plutus.model.invoice.InvoiceStatusUpdateRequest
 import com.obvidor.plutus.model.invoice.UpdateInvoicePaymentRequest
 import com.obvidor.plutus.model.invoice.enums.InvoiceStatus
@@ -18,6 +19,7 @@ import com.obvidor.plutus.model.invoice.enums.TranslationStatus
 import com.obvidor.plutus.model.invoice.request.AccrualsRequest
 import com.obvidor.plutus.model.invoice.request.CreateJobWithInvoiceRequest
 import com.obvidor.plutus.model.invoice.request.InvoiceBalanceRequest
+import com.obvidor.plutus.model.invoice.request.InvoiceDocumentResponse
 import com.obvidor.plutus.model.invoice.request.InvoiceRequest
 import com.obvidor.plutus.model.invoice.request.ListInvoiceRequest
 import com.obvidor.plutus.model.invoice.request.TranslateProformaRequest
@@ -111,7 +113,7 @@ class PlutusServiceStub(port: Int) {
                 Answer(200, "sales-invoice service stand-in: ${invoices.size} invoices, ${store.jobs.size} jobs")
             "POST /sales/invoice" -> {
                 val request = valid(mapper.readValue<InvoiceRequest>(body))
-                val invoice = createInvoice(request, store.jobFor(request.jobNumber!!, request))
+                val invoice = createInvoice(request, store.jobFor(request))
                 message("Invoice ${invoice.proformaNumber} created", invoice.id.toString())
             }
             "POST /sales/invoice/create-invoice-v2" -> {
@@ -124,21 +126,21 @@ class PlutusServiceStub(port: Int) {
             }
             "GET /sales/invoice/list" -> {
                 val request = mapper.convertValue(query.mapValues { (_, values) -> values.singleOrNull() ?: values }, ListInvoiceRequest::class.java)
-                page(request, store.filter(request).map { store.document(it) })
+                page(request, store.filter(request).map { store.row(it, InvoiceDocumentResponse::class.java) })
             }
             "POST /sales/invoice/list-invoices-by-job-number" -> {
                 val request = mapper.readValue<ListInvoiceRequest>(body)
-                page(request, store.filter(request).map { store.byJobNumber(it) })
+                page(request, store.filter(request).map { store.row(it, InvoiceListByJobNumberRes::class.java) })
             }
             "GET /sales/invoice/invoiceNo" -> Answer(200, invoices.filter { it.job.id.toString() == param("jobId") }.map { store.numbers(it) })
             "GET /sales/invoice/get-invoice-number" ->
                 invoices.firstOrNull { it.proformaNumber == param("proformaNumber") }?.invoiceNumber?.let { Answer(200, it) }
                     ?: notFound("Invoice number of proforma ${param("proformaNumber")}")
             "GET /sales/invoice/sids" -> Answer(200, list("invoiceIds").mapNotNull { store.find(it) }.map {
-                SidResponse(it.id, it.job.jobNumber, it.job.shipmentType, store.invoicePdfUrl(it) ?: store.proformaPdfUrl(it))
+                SidResponse(it.id, it.job.jobNumber, it.job.shipmentType, store.pdfUrl(it))
             })
             "GET /sales/invoice/pdf-url" -> store.find(param("invoiceId"))
-                ?.let { Answer(200, store.invoicePdfUrl(it) ?: store.proformaPdfUrl(it)) } ?: notFound("Invoice")
+                ?.let { Answer(200, store.pdfUrl(it)) } ?: notFound("Invoice")
             "POST /sales/invoice/update-invoice-status" -> {
                 val request = valid(mapper.readValue<InvoiceStatusUpdateRequest>(body))
                 val invoice = store.find(request.id) ?: return notFound("Invoice ${request.id}")
@@ -179,7 +181,7 @@ class PlutusServiceStub(port: Int) {
                 val invoice = store.find(param("invoiceId")) ?: return notFound("Invoice ${param("invoiceId")}")
                 val value = invoice.request.invoiceAdditional?.get(param("key")) ?: return notFound("Additional value ${param("key")}")
                 Answer(200, InvoiceAdditionalResponse(value, invoice.proformaNumber, invoice.date, invoice.request.invoiceType!!,
-                    store.invoicePdfUrl(invoice) ?: store.proformaPdfUrl(invoice)))
+                    store.pdfUrl(invoice)))
             }
             "GET /sales/invoice/invoice-additionals" -> Answer(200, list("invoiceIds").mapNotNull { store.find(it) }.flatMap { invoice ->
                 list("keys").mapNotNull { key -> invoice.request.invoiceAdditional?.get(key)?.let {
@@ -195,7 +197,7 @@ class PlutusServiceStub(port: Int) {
                 Answer(200, null)
             }
             "GET /sales/invoice/data-for-dunning" -> Answer(200, list("invoiceIds").mapNotNull { store.find(it) }.map {
-                DunningPdfs(it.id, it.invoiceNumber, store.invoicePdfUrl(it) ?: store.proformaPdfUrl(it), it.request.currency,
+                DunningPdfs(it.id, it.invoiceNumber, store.pdfUrl(it), it.request.currency,
                     it.balanceAmount ?: it.grandTotal, it.dueDate)
             })
             else -> routeById(method, path, query)
