@@ -5,13 +5,12 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import java.sql.Timestamp
 
 /**
- * commentDate is formatted with "hh", a 12-hour clock with no AM/PM marker, so morning and evening
- * times print alike.
+ * commentDate is formatted with "HH", a 24-hour clock, so morning and evening times print apart.
  */
 data class InvoiceCommentResponse(
     @JsonProperty("commentValue")
     var commentValue: String?,
     @JsonProperty("commentDate")
-    @JsonFormat(pattern = "dd-MM-yyyy hh:mm:ss")
+    @JsonFormat(pattern = "dd-MM-yyyy HH:mm:ss")
     var commentDate: Timestamp?
 )

@@ -41,8 +41,8 @@ data class LineItemDetail(
      * from the additional data to the tax amount.
      */
     fun calculateTaxes() {
-        // Calculate taxes
-        taxes!!.forEach { tax ->
+        // Calculate taxes; an item with no tax list adds none
+        taxes?.forEach { tax ->
             if (!tax.isFlat) {
                 // A percentage tax is subTotal × value / 100, e.g. subTotal 200 at value 18 adds
                 // 36. Taxes add on top of any existing taxAmount, so calling this twice counts

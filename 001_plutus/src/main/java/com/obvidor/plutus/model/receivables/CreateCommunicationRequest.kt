@@ -8,8 +8,8 @@ import java.util.Date
 import java.util.UUID
 
 /**
- * Date fields parse with pattern "yyyy-MM-dd hh:mm:ss", where hh is the 1-12 hour, so "2024-01-05
- * 13:00:00" will not match the 12-hour field; startDate and endDate may be null.
+ * Date fields parse with pattern "yyyy-MM-dd HH:mm:ss", where HH is the 0-23 hour, so "2024-01-05
+ * 13:00:00" is one in the afternoon; startDate and endDate may be null.
  */
 @Introspected
 data class CreateCommunicationRequest(
@@ -17,8 +17,8 @@ data class CreateCommunicationRequest(
     var recipient: String?,
     var cc: List<String>,
     var orgId: UUID,
-    @JsonFormat(pattern = "yyyy-MM-dd hh:mm:ss") var startDate: Date?,
-    @JsonFormat(pattern = "yyyy-MM-dd hh:mm:ss") var endDate: Date?,
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss") var startDate: Date?,
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss") var endDate: Date?,
     var attachment_url: String,
     var organizationName: String,
     var gstNumber: String,

@@ -8,11 +8,11 @@ import java.math.BigDecimal
 
 class LineItemDetailTest {
 
-    private fun item(subTotal: String, taxes: List<LineItemTax>, additional: HashMap<String, String>?) = LineItemDetail(
+    private fun item(subTotal: String, taxes: List<LineItemTax>?, additional: HashMap<String, String>?) = LineItemDetail(
         itemId = 1, unit = "PER_CONTAINER", price = BigDecimal(subTotal), name = "Freight", code = "FRT",
         serviceName = "fcl_freight", sacCode = null, productCode = null, tradeType = null,
         quantity = BigDecimal.ONE, currency = "INR", subTotal = BigDecimal(subTotal), total = BigDecimal(subTotal),
-        exchangeRate = BigDecimal.ONE, lineItemAdditional = additional, taxes = taxes.toMutableList(),
+        exchangeRate = BigDecimal.ONE, lineItemAdditional = additional, taxes = taxes?.toMutableList(),
         kamMargin = null, promoCodesDiscountAmount = null, cogoPointsDiscountAmount = null, organizationMargin = null
     )
 
@@ -31,6 +31,15 @@ class LineItemDetailTest {
         assertAmount("43.5", withAll.taxAmount)
         assertAmount("18", percentOnly.taxAmount)
         assertAmount("7", otherAdditional.taxAmount)
+    }
+
+    @Test
+    fun `an untaxed line item adds only its toll green tax`() {
+        val item = item("100", null, hashMapOf("tollGreenTax" to "2.5"))
+
+        item.calculateTaxes()
+
+        assertAmount("2.5", item.taxAmount)
     }
 
     @Test
