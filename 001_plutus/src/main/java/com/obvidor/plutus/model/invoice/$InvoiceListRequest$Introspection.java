@@ -51,112 +51,112 @@ final class $InvoiceListRequest$Introspection extends AbstractInitializableBeanI
   }
 
   // Even indexes read a property, odd indexes write it.
-  protected final Object dispatchOne(int propertyIndex, Object object, Object value) {
+  protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
     switch(propertyIndex) {
     case 0:
-      return ((InvoiceListRequest) object).getZone();
+      return ((InvoiceListRequest) target).getZone();
     case 1:
       throw new UnsupportedOperationException("Cannot mutate property [zone] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 2:
-      return ((InvoiceListRequest) object).getMigrated();
+      return ((InvoiceListRequest) target).getMigrated();
     case 3:
       throw new UnsupportedOperationException("Cannot mutate property [migrated] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 4:
-      return ((InvoiceListRequest) object).getRole();
+      return ((InvoiceListRequest) target).getRole();
     case 5:
       throw new UnsupportedOperationException("Cannot mutate property [role] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 6:
-      return ((InvoiceListRequest) object).getStatus();
+      return ((InvoiceListRequest) target).getStatus();
     case 7:
       throw new UnsupportedOperationException("Cannot mutate property [status] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 8:
-      return ((InvoiceListRequest) object).getPaymentStatusList();
+      return ((InvoiceListRequest) target).getPaymentStatusList();
     case 9:
       throw new UnsupportedOperationException("Cannot mutate property [paymentStatusList] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 10:
-      return ((InvoiceListRequest) object).getInvoiceStatus();
+      return ((InvoiceListRequest) target).getInvoiceStatus();
     case 11:
       throw new UnsupportedOperationException("Cannot mutate property [invoiceStatus] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 12:
-      return ((InvoiceListRequest) object).getOrgId();
+      return ((InvoiceListRequest) target).getOrgId();
     case 13:
       throw new UnsupportedOperationException("Cannot mutate property [orgId] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 14:
-      return ((InvoiceListRequest) object).getInvoiceNumber();
+      return ((InvoiceListRequest) target).getInvoiceNumber();
     case 15:
       throw new UnsupportedOperationException("Cannot mutate property [invoiceNumber] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 16:
-      return ((InvoiceListRequest) object).getDueDateStart();
+      return ((InvoiceListRequest) target).getDueDateStart();
     case 17:
       throw new UnsupportedOperationException("Cannot mutate property [dueDateStart] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 18:
-      return ((InvoiceListRequest) object).getDueDateEnd();
+      return ((InvoiceListRequest) target).getDueDateEnd();
     case 19:
       throw new UnsupportedOperationException("Cannot mutate property [dueDateEnd] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 20:
-      return ((InvoiceListRequest) object).getInvoiceDateStart();
+      return ((InvoiceListRequest) target).getInvoiceDateStart();
     case 21:
       throw new UnsupportedOperationException("Cannot mutate property [invoiceDateStart] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 22:
-      return ((InvoiceListRequest) object).getInvoiceDateEnd();
+      return ((InvoiceListRequest) target).getInvoiceDateEnd();
     case 23:
       throw new UnsupportedOperationException("Cannot mutate property [invoiceDateEnd] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 24:
-      return ((InvoiceListRequest) object).getQuery();
+      return ((InvoiceListRequest) target).getQuery();
     case 25:
       throw new UnsupportedOperationException("Cannot mutate property [query] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 26:
-      return ((InvoiceListRequest) object).getCogoEntity();
+      return ((InvoiceListRequest) target).getCogoEntity();
     case 27:
-      ((InvoiceListRequest) object).setCogoEntity((String) value);
+      ((InvoiceListRequest) target).setCogoEntity((String) value);
       return null;
     case 28:
-      return ((InvoiceListRequest) object).getCogoEntityId();
+      return ((InvoiceListRequest) target).getCogoEntityId();
     case 29:
-      ((InvoiceListRequest) object).setCogoEntityId((String) value);
+      ((InvoiceListRequest) target).setCogoEntityId((String) value);
       return null;
     case 30:
-      return ((InvoiceListRequest) object).getAgeingKey();
+      return ((InvoiceListRequest) target).getAgeingKey();
     case 31:
       throw new UnsupportedOperationException("Cannot mutate property [ageingKey] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 32:
-      return ((InvoiceListRequest) object).getServices();
+      return ((InvoiceListRequest) target).getServices();
     case 33:
       throw new UnsupportedOperationException("Cannot mutate property [services] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 34:
-      return ((InvoiceListRequest) object).getPage();
+      return ((InvoiceListRequest) target).getPage();
     case 35:
       throw new UnsupportedOperationException("Cannot mutate property [page] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 36:
-      return ((InvoiceListRequest) object).getPageLimit();
+      return ((InvoiceListRequest) target).getPageLimit();
     case 37:
       throw new UnsupportedOperationException("Cannot mutate property [pageLimit] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 38:
-      return ((InvoiceListRequest) object).getSortBy();
+      return ((InvoiceListRequest) target).getSortBy();
     case 39:
       throw new UnsupportedOperationException("Cannot mutate property [sortBy] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 40:
-      return ((InvoiceListRequest) object).getSortType();
+      return ((InvoiceListRequest) target).getSortType();
     case 41:
       throw new UnsupportedOperationException("Cannot mutate property [sortType] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 42:
-      return ((InvoiceListRequest) object).getPerformedBy();
+      return ((InvoiceListRequest) target).getPerformedBy();
     case 43:
       throw new UnsupportedOperationException("Cannot mutate property [performedBy] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 44:
-      return ((InvoiceListRequest) object).getFlag();
+      return ((InvoiceListRequest) target).getFlag();
     case 45:
       throw new UnsupportedOperationException("Cannot mutate property [flag] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 46:
-      return ((InvoiceListRequest) object).getCurrency();
+      return ((InvoiceListRequest) target).getCurrency();
     case 47:
       throw new UnsupportedOperationException("Cannot mutate property [currency] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 48:
-      return ((InvoiceListRequest) object).getInvoiceAmountFilter();
+      return ((InvoiceListRequest) target).getInvoiceAmountFilter();
     case 49:
       throw new UnsupportedOperationException("Cannot mutate property [invoiceAmountFilter] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     case 50:
-      return ((InvoiceListRequest) object).getBookingPartyId();
+      return ((InvoiceListRequest) target).getBookingPartyId();
     case 51:
       throw new UnsupportedOperationException("Cannot mutate property [bookingPartyId] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.InvoiceListRequest");
     default:

@@ -193,42 +193,42 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
         super(InvoicesNotPostedFromSage.class, $InvoicesNotPostedFromSage$IntrospectionRef.$ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
     }
 
-    protected final Object dispatchOne(int index, Object target, Object param1) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:  // getInvoiceId()
                 return ((InvoicesNotPostedFromSage) target).getInvoiceId();
             case 1:  // copy with invoiceId replaced
                 {
                     InvoicesNotPostedFromSage bean = (InvoicesNotPostedFromSage) target;
-                    return new InvoicesNotPostedFromSage((Long) param1, bean.getInvoiceNumber(), bean.getGrandTotal(), bean.getLedgerTotal(), bean.getAllReasons());
+                    return new InvoicesNotPostedFromSage((Long) value, bean.getInvoiceNumber(), bean.getGrandTotal(), bean.getLedgerTotal(), bean.getAllReasons());
                 }
             case 2:  // getInvoiceNumber()
                 return ((InvoicesNotPostedFromSage) target).getInvoiceNumber();
             case 3:  // copy with invoiceNumber replaced
                 {
                     InvoicesNotPostedFromSage bean = (InvoicesNotPostedFromSage) target;
-                    return new InvoicesNotPostedFromSage(bean.getInvoiceId(), (String) param1, bean.getGrandTotal(), bean.getLedgerTotal(), bean.getAllReasons());
+                    return new InvoicesNotPostedFromSage(bean.getInvoiceId(), (String) value, bean.getGrandTotal(), bean.getLedgerTotal(), bean.getAllReasons());
                 }
             case 4:  // getGrandTotal()
                 return ((InvoicesNotPostedFromSage) target).getGrandTotal();
             case 5:  // copy with grandTotal replaced
                 {
                     InvoicesNotPostedFromSage bean = (InvoicesNotPostedFromSage) target;
-                    return new InvoicesNotPostedFromSage(bean.getInvoiceId(), bean.getInvoiceNumber(), (BigDecimal) param1, bean.getLedgerTotal(), bean.getAllReasons());
+                    return new InvoicesNotPostedFromSage(bean.getInvoiceId(), bean.getInvoiceNumber(), (BigDecimal) value, bean.getLedgerTotal(), bean.getAllReasons());
                 }
             case 6:  // getLedgerTotal()
                 return ((InvoicesNotPostedFromSage) target).getLedgerTotal();
             case 7:  // copy with ledgerTotal replaced
                 {
                     InvoicesNotPostedFromSage bean = (InvoicesNotPostedFromSage) target;
-                    return new InvoicesNotPostedFromSage(bean.getInvoiceId(), bean.getInvoiceNumber(), bean.getGrandTotal(), (BigDecimal) param1, bean.getAllReasons());
+                    return new InvoicesNotPostedFromSage(bean.getInvoiceId(), bean.getInvoiceNumber(), bean.getGrandTotal(), (BigDecimal) value, bean.getAllReasons());
                 }
             case 8:  // getAllReasons()
                 return ((InvoicesNotPostedFromSage) target).getAllReasons();
             case 9:  // copy with allReasons replaced
                 {
                     InvoicesNotPostedFromSage bean = (InvoicesNotPostedFromSage) target;
-                    return new InvoicesNotPostedFromSage(bean.getInvoiceId(), bean.getInvoiceNumber(), bean.getGrandTotal(), bean.getLedgerTotal(), (List) param1);
+                    return new InvoicesNotPostedFromSage(bean.getInvoiceId(), bean.getInvoiceNumber(), bean.getGrandTotal(), bean.getLedgerTotal(), (List) value);
                 }
         }
         throw unknownDispatchAtIndexException(index);

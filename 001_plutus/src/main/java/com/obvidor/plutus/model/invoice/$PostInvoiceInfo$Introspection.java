@@ -106,20 +106,20 @@ final class $PostInvoiceInfo$Introspection extends io.micronaut.inject.beans.Abs
      * Dispatch a read or write of a bean property at a given index.
      *
      * @param propertyIndex property Index 
-     * @param targetObject The target object
-     * @param ctxObject The context object
+     * @param target The target object
+     * @param value The value to write
      * @return The property value
      */
     @Override
-    protected final java.lang.Object dispatchOne(int propertyIndex, java.lang.Object targetObject, java.lang.Object ctxObject) {
+    protected final java.lang.Object dispatchOne(int propertyIndex, java.lang.Object target, java.lang.Object value) {
         switch(propertyIndex) {
-        case 0: return ((PostInvoiceInfo) targetObject).getRecordSets() ;
+        case 0: return ((PostInvoiceInfo) target).getRecordSets() ;
 		case 1: throw new UnsupportedOperationException("Cannot mutate property [recordSets] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.PostInvoiceInfo");
-		case 2: return ((PostInvoiceInfo) targetObject).getRecordSet() ;
+		case 2: return ((PostInvoiceInfo) target).getRecordSet() ;
 		case 3: throw new UnsupportedOperationException("Cannot mutate property [recordSet] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.PostInvoiceInfo");
-		case 4: return ((PostInvoiceInfo) targetObject).getRecordAffected() ;
+		case 4: return ((PostInvoiceInfo) target).getRecordAffected() ;
 		case 5: throw new UnsupportedOperationException("Cannot mutate property [recordAffected] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.PostInvoiceInfo");
-		case 6: return ((PostInvoiceInfo) targetObject).getOutput() ;
+		case 6: return ((PostInvoiceInfo) target).getOutput() ;
 		case 7: throw new UnsupportedOperationException("Cannot mutate property [output] that is not mutable via a setter method or constructor argument for type: com.obvidor.plutus.model.invoice.PostInvoiceInfo");
         }
         throw unknownDispatchAtIndexException(propertyIndex);

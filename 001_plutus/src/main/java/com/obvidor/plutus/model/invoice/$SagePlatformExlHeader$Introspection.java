@@ -512,32 +512,32 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 		super(com.obvidor.plutus.model.invoice.SagePlatformExlHeader.class, $SagePlatformExlHeader$IntrospectionRef.$ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
 	}
 
-	protected final Object dispatchOne(int propertyIndex, Object target, Object p2) {
+	protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
 		switch (propertyIndex) {
 			case 0:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getInvoiceNumPlatform();
 			case 1:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setInvoiceNumPlatform((java.lang.String) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setInvoiceNumPlatform((java.lang.String) value);
 				return null;
 			case 2:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getInvoiceNumSage();
 			case 3:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setInvoiceNumSage((java.lang.String) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setInvoiceNumSage((java.lang.String) value);
 				return null;
 			case 4:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getIsInvoiceMatched();
 			case 5:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setIsInvoiceMatched((java.lang.Boolean) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setIsInvoiceMatched((java.lang.Boolean) value);
 				return null;
 			case 6:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getPanNumPlat();
 			case 7:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setPanNumPlat((java.lang.String) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setPanNumPlat((java.lang.String) value);
 				return null;
 			case 8:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getPanNumSage();
 			case 9:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setPanNumSage((java.lang.String) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setPanNumSage((java.lang.String) value);
 				return null;
 			case 10:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).isPanMatched();
@@ -546,12 +546,12 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 			case 12:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getEntityCodePlat();
 			case 13:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setEntityCodePlat((java.lang.Short) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setEntityCodePlat((java.lang.Short) value);
 				return null;
 			case 14:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getEntityCodeSage();
 			case 15:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setEntityCodeSage((java.lang.Short) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setEntityCodeSage((java.lang.Short) value);
 				return null;
 			case 16:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).isEntityMatched();
@@ -560,17 +560,17 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 			case 18:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getGrandTotalPlat();
 			case 19:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setGrandTotalPlat((java.math.BigDecimal) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setGrandTotalPlat((java.math.BigDecimal) value);
 				return null;
 			case 20:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getGrandTotalSage();
 			case 21:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setGrandTotalSage((java.math.BigDecimal) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setGrandTotalSage((java.math.BigDecimal) value);
 				return null;
 			case 22:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getGrandTotalDiff();
 			case 23:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setGrandTotalDiff((java.math.BigDecimal) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setGrandTotalDiff((java.math.BigDecimal) value);
 				return null;
 			case 24:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).isGrandTotalMatched();
@@ -579,22 +579,22 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 			case 26:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getGrandTotalRange();
 			case 27:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setGrandTotalRange((java.math.BigDecimal) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setGrandTotalRange((java.math.BigDecimal) value);
 				return null;
 			case 28:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getLedgerAmountPlat();
 			case 29:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setLedgerAmountPlat((java.math.BigDecimal) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setLedgerAmountPlat((java.math.BigDecimal) value);
 				return null;
 			case 30:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getLedgerAmountSage();
 			case 31:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setLedgerAmountSage((java.math.BigDecimal) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setLedgerAmountSage((java.math.BigDecimal) value);
 				return null;
 			case 32:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getLedgerAmountDiff();
 			case 33:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setLedgerAmountDiff((java.math.BigDecimal) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setLedgerAmountDiff((java.math.BigDecimal) value);
 				return null;
 			case 34:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).isLedgerMatched();
@@ -603,17 +603,17 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 			case 36:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getLedgerTotalRange();
 			case 37:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setLedgerTotalRange((java.math.BigDecimal) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setLedgerTotalRange((java.math.BigDecimal) value);
 				return null;
 			case 38:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getCurrencyPlat();
 			case 39:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setCurrencyPlat((java.lang.String) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setCurrencyPlat((java.lang.String) value);
 				return null;
 			case 40:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getCurrencySage();
 			case 41:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setCurrencySage((java.lang.String) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setCurrencySage((java.lang.String) value);
 				return null;
 			case 42:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).isCurrencyMatched();
@@ -622,12 +622,12 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 			case 44:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getBprNumberPlat();
 			case 45:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setBprNumberPlat((java.lang.String) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setBprNumberPlat((java.lang.String) value);
 				return null;
 			case 46:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).getBprNumberSage();
 			case 47:
-				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setBprNumberSage((java.lang.String) p2);
+				((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).setBprNumberSage((java.lang.String) value);
 				return null;
 			case 48:
 				return ((com.obvidor.plutus.model.invoice.SagePlatformExlHeader)target).isBprMatched();

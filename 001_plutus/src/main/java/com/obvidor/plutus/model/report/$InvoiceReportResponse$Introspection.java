@@ -1045,286 +1045,286 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
     private static final int[] ORDERED_INDEXES = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38};
 
     @Override
-    protected final Object dispatchOne(int index, Object object, Object o1) {
-        InvoiceReportResponse invoiceReportResponse = (InvoiceReportResponse)object;
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        InvoiceReportResponse invoiceReportResponse = (InvoiceReportResponse)target;
         switch (index) {
             case 0:return invoiceReportResponse.getPortalSite();
-            case 1:invoiceReportResponse.setPortalSite((Short)o1);return null;
+            case 1:invoiceReportResponse.setPortalSite((Short)value);return null;
             case 2:return invoiceReportResponse.getSageSite();
-            case 3:invoiceReportResponse.setSageSite((Short)o1);return null;
+            case 3:invoiceReportResponse.setSageSite((Short)value);return null;
             case 4:return invoiceReportResponse.getServiceTypeTradeType();
-            case 5:invoiceReportResponse.setServiceTypeTradeType((String)o1);return null;
+            case 5:invoiceReportResponse.setServiceTypeTradeType((String)value);return null;
             case 6:return invoiceReportResponse.getInvoiceType();
-            case 7:invoiceReportResponse.setInvoiceType((String)o1);return null;
+            case 7:invoiceReportResponse.setInvoiceType((String)value);return null;
             case 8:return invoiceReportResponse.getInvoiceNumber();
-            case 9:invoiceReportResponse.setInvoiceNumber((String)o1);return null;
+            case 9:invoiceReportResponse.setInvoiceNumber((String)value);return null;
             case 10:return invoiceReportResponse.getProformaNumber();
-            case 11:invoiceReportResponse.setProformaNumber((String)o1);return null;
+            case 11:invoiceReportResponse.setProformaNumber((String)value);return null;
             case 12:return invoiceReportResponse.getOkam();
-            case 13:invoiceReportResponse.setOkam((String)o1);return null;
+            case 13:invoiceReportResponse.setOkam((String)value);return null;
             case 14:return invoiceReportResponse.getSalesOwner();
-            case 15:invoiceReportResponse.setSalesOwner((String)o1);return null;
+            case 15:invoiceReportResponse.setSalesOwner((String)value);return null;
             case 16:return invoiceReportResponse.getRegion();
-            case 17:invoiceReportResponse.setRegion((String)o1);return null;
+            case 17:invoiceReportResponse.setRegion((String)value);return null;
             case 18:return invoiceReportResponse.getServiceStatus();
-            case 19:invoiceReportResponse.setServiceStatus((String)o1);return null;
+            case 19:invoiceReportResponse.setServiceStatus((String)value);return null;
             case 20:return invoiceReportResponse.getCreatedAt();
-            case 21:invoiceReportResponse.setCreatedAt((String)o1);return null;
+            case 21:invoiceReportResponse.setCreatedAt((String)value);return null;
             case 22:return invoiceReportResponse.getInvoiceDate();
-            case 23:invoiceReportResponse.setInvoiceDate((String)o1);return null;
+            case 23:invoiceReportResponse.setInvoiceDate((String)value);return null;
             case 24:return invoiceReportResponse.getDueDate();
-            case 25:invoiceReportResponse.setDueDate((String)o1);return null;
+            case 25:invoiceReportResponse.setDueDate((String)value);return null;
             case 26:return invoiceReportResponse.getCustomerSerialIdPortal();
-            case 27:invoiceReportResponse.setCustomerSerialIdPortal((String)o1);return null;
+            case 27:invoiceReportResponse.setCustomerSerialIdPortal((String)value);return null;
             case 28:return invoiceReportResponse.getCustomerSerialIdSage();
-            case 29:invoiceReportResponse.setCustomerSerialIdSage((String)o1);return null;
+            case 29:invoiceReportResponse.setCustomerSerialIdSage((String)value);return null;
             case 30:return invoiceReportResponse.getCustomerGst();
-            case 31:invoiceReportResponse.setCustomerGst((String)o1);return null;
+            case 31:invoiceReportResponse.setCustomerGst((String)value);return null;
             case 32:return invoiceReportResponse.getCustomerName();
-            case 33:invoiceReportResponse.setCustomerName((String)o1);return null;
+            case 33:invoiceReportResponse.setCustomerName((String)value);return null;
             case 34:return invoiceReportResponse.getCurrency();
-            case 35:invoiceReportResponse.setCurrency((String)o1);return null;
+            case 35:invoiceReportResponse.setCurrency((String)value);return null;
             case 36:return invoiceReportResponse.getExchangeRate();
-            case 37:invoiceReportResponse.setExchangeRate((BigDecimal)o1);return null;
+            case 37:invoiceReportResponse.setExchangeRate((BigDecimal)value);return null;
             case 38:return invoiceReportResponse.getSubTotalInvoiceCurrency();
-            case 39:invoiceReportResponse.setSubTotalInvoiceCurrency((BigDecimal)o1);return null;
+            case 39:invoiceReportResponse.setSubTotalInvoiceCurrency((BigDecimal)value);return null;
             case 40:return invoiceReportResponse.getTaxAmount();
-            case 41:invoiceReportResponse.setTaxAmount((BigDecimal)o1);return null;
+            case 41:invoiceReportResponse.setTaxAmount((BigDecimal)value);return null;
             case 42:return invoiceReportResponse.getGrandTotalInvoiceCurrency();
-            case 43:invoiceReportResponse.setGrandTotalInvoiceCurrency((BigDecimal)o1);return null;
+            case 43:invoiceReportResponse.setGrandTotalInvoiceCurrency((BigDecimal)value);return null;
             case 44:return invoiceReportResponse.getSubTotalInr();
-            case 45:invoiceReportResponse.setSubTotalInr((BigDecimal)o1);return null;
+            case 45:invoiceReportResponse.setSubTotalInr((BigDecimal)value);return null;
             case 46:return invoiceReportResponse.getGrandTotalInr();
-            case 47:invoiceReportResponse.setGrandTotalInr((BigDecimal)o1);return null;
+            case 47:invoiceReportResponse.setGrandTotalInr((BigDecimal)value);return null;
             case 48:return invoiceReportResponse.getInvoiceStatus();
-            case 49:invoiceReportResponse.setInvoiceStatus((String)o1);return null;
+            case 49:invoiceReportResponse.setInvoiceStatus((String)value);return null;
             case 50:return invoiceReportResponse.getJobNumber();
-            case 51:invoiceReportResponse.setJobNumber((String)o1);return null;
+            case 51:invoiceReportResponse.setJobNumber((String)value);return null;
             case 52:return invoiceReportResponse.getPol();
-            case 53:invoiceReportResponse.setPol((String)o1);return null;
+            case 53:invoiceReportResponse.setPol((String)value);return null;
             case 54:return invoiceReportResponse.getPod();
-            case 55:invoiceReportResponse.setPod((String)o1);return null;
+            case 55:invoiceReportResponse.setPod((String)value);return null;
             case 56:return invoiceReportResponse.getInvoiceUrl();
-            case 57:invoiceReportResponse.setInvoiceUrl((String)o1);return null;
+            case 57:invoiceReportResponse.setInvoiceUrl((String)value);return null;
             case 58:return invoiceReportResponse.getEta();
-            case 59:invoiceReportResponse.setEta((String)o1);return null;
+            case 59:invoiceReportResponse.setEta((String)value);return null;
             case 60:return invoiceReportResponse.getEtd();
-            case 61:invoiceReportResponse.setEtd((String)o1);return null;
+            case 61:invoiceReportResponse.setEtd((String)value);return null;
             case 62:return invoiceReportResponse.getMblNumber();
-            case 63:invoiceReportResponse.setMblNumber((String)o1);return null;
+            case 63:invoiceReportResponse.setMblNumber((String)value);return null;
             case 64:return invoiceReportResponse.getMblUrl();
-            case 65:invoiceReportResponse.setMblUrl((String)o1);return null;
+            case 65:invoiceReportResponse.setMblUrl((String)value);return null;
             case 66:return invoiceReportResponse.getHblNumber();
-            case 67:invoiceReportResponse.setHblNumber((String)o1);return null;
+            case 67:invoiceReportResponse.setHblNumber((String)value);return null;
             case 68:return invoiceReportResponse.getHblUrl();
-            case 69:invoiceReportResponse.setHblUrl((String)o1);return null;
+            case 69:invoiceReportResponse.setHblUrl((String)value);return null;
             case 70:return invoiceReportResponse.getMawbNumber();
-            case 71:invoiceReportResponse.setMawbNumber((String)o1);return null;
+            case 71:invoiceReportResponse.setMawbNumber((String)value);return null;
             case 72:return invoiceReportResponse.getMawbUrl();
-            case 73:invoiceReportResponse.setMawbUrl((String)o1);return null;
+            case 73:invoiceReportResponse.setMawbUrl((String)value);return null;
             case 74:return invoiceReportResponse.getHawbNumber();
-            case 75:invoiceReportResponse.setHawbNumber((String)o1);return null;
+            case 75:invoiceReportResponse.setHawbNumber((String)value);return null;
             case 76:return invoiceReportResponse.getHawbUrl();
-            case 77:invoiceReportResponse.setHawbUrl((String)o1);return null;
+            case 77:invoiceReportResponse.setHawbUrl((String)value);return null;
         }
         throw unknownDispatchAtIndexException(index);
     }
 
     @Override
-    public final int propertyIndexOf(String string) {
-        switch (string.hashCode()) {
+    public final int propertyIndexOf(String name) {
+        switch (name.hashCode()) {
             case -2125441555:
-                if (string.equals("hawbNumber")) {
+                if (name.equals("hawbNumber")) {
                     return 37;
                 }
                 return -1;
             case -2114541771:
-                if (string.equals("grandTotalInr")) {
+                if (name.equals("grandTotalInr")) {
                     return 23;
                 }
                 return -1;
             case -2066618617:
-                if (string.equals("serviceStatus")) {
+                if (name.equals("serviceStatus")) {
                     return 9;
                 }
                 return -1;
             case -1772084150:
-                if (string.equals("customerGst")) {
+                if (name.equals("customerGst")) {
                     return 15;
                 }
                 return -1;
             case -1223727779:
-                if (string.equals("hblUrl")) {
+                if (name.equals("hblUrl")) {
                     return 34;
                 }
                 return -1;
             case -1097606950:
-                if (string.equals("subTotalInvoiceCurrency")) {
+                if (name.equals("subTotalInvoiceCurrency")) {
                     return 19;
                 }
                 return -1;
             case -1080582024:
-                if (string.equals("mblUrl")) {
+                if (name.equals("mblUrl")) {
                     return 32;
                 }
                 return -1;
             case -1036699744:
-                if (string.equals("mblNumber")) {
+                if (name.equals("mblNumber")) {
                     return 31;
                 }
                 return -1;
             case -934795532:
-                if (string.equals("region")) {
+                if (name.equals("region")) {
                     return 8;
                 }
                 return -1;
             case -866168861:
-                if (string.equals("taxAmount")) {
+                if (name.equals("taxAmount")) {
                     return 20;
                 }
                 return -1;
             case -862500741:
-                if (string.equals("invoiceDate")) {
+                if (name.equals("invoiceDate")) {
                     return 11;
                 }
                 return -1;
             case -862001145:
-                if (string.equals("invoiceType")) {
+                if (name.equals("invoiceType")) {
                     return 3;
                 }
                 return -1;
             case -708782727:
-                if (string.equals("customerSerialIdSage")) {
+                if (name.equals("customerSerialIdSage")) {
                     return 14;
                 }
                 return -1;
             case -589362021:
-                if (string.equals("hblNumber")) {
+                if (name.equals("hblNumber")) {
                     return 33;
                 }
                 return -1;
             case 100754:
-                if (string.equals("eta")) {
+                if (name.equals("eta")) {
                     return 29;
                 }
                 return -1;
             case 100757:
-                if (string.equals("etd")) {
+                if (name.equals("etd")) {
                     return 30;
                 }
                 return -1;
             case 111173:
-                if (string.equals("pod")) {
+                if (name.equals("pod")) {
                     return 27;
                 }
                 return -1;
             case 111181:
-                if (string.equals("pol")) {
+                if (name.equals("pol")) {
                     return 26;
                 }
                 return -1;
             case 3412744:
-                if (string.equals("okam")) {
+                if (name.equals("okam")) {
                     return 6;
                 }
                 return -1;
             case 268813779:
-                if (string.equals("portalSite")) {
+                if (name.equals("portalSite")) {
                     return 0;
                 }
                 return -1;
             case 370029782:
-                if (string.equals("invoiceNumber")) {
+                if (name.equals("invoiceNumber")) {
                     return 4;
                 }
                 return -1;
             case 464597097:
-                if (string.equals("subTotalInr")) {
+                if (name.equals("subTotalInr")) {
                     return 22;
                 }
                 return -1;
             case 511912319:
-                if (string.equals("invoiceStatus")) {
+                if (name.equals("invoiceStatus")) {
                     return 24;
                 }
                 return -1;
             case 575402001:
-                if (string.equals("currency")) {
+                if (name.equals("currency")) {
                     return 17;
                 }
                 return -1;
             case 598371643:
-                if (string.equals("createdAt")) {
+                if (name.equals("createdAt")) {
                     return 10;
                 }
                 return -1;
             case 701033803:
-                if (string.equals("hawbUrl")) {
+                if (name.equals("hawbUrl")) {
                     return 38;
                 }
                 return -1;
             case 843584912:
-                if (string.equals("mawbUrl")) {
+                if (name.equals("mawbUrl")) {
                     return 36;
                 }
                 return -1;
             case 900157321:
-                if (string.equals("customerName")) {
+                if (name.equals("customerName")) {
                     return 16;
                 }
                 return -1;
             case 987292006:
-                if (string.equals("jobNumber")) {
+                if (name.equals("jobNumber")) {
                     return 25;
                 }
                 return -1;
             case 1186958216:
-                if (string.equals("mawbNumber")) {
+                if (name.equals("mawbNumber")) {
                     return 35;
                 }
                 return -1;
             case 1429636515:
-                if (string.equals("exchangeRate")) {
+                if (name.equals("exchangeRate")) {
                     return 18;
                 }
                 return -1;
             case 1504537583:
-                if (string.equals("serviceTypeTradeType")) {
+                if (name.equals("serviceTypeTradeType")) {
                     return 2;
                 }
                 return -1;
             case 1522630054:
-                if (string.equals("grandTotalInvoiceCurrency")) {
+                if (name.equals("grandTotalInvoiceCurrency")) {
                     return 21;
                 }
                 return -1;
             case 1686986489:
-                if (string.equals("customerSerialIdPortal")) {
+                if (name.equals("customerSerialIdPortal")) {
                     return 13;
                 }
                 return -1;
             case 1703837959:
-                if (string.equals("salesOwner")) {
+                if (name.equals("salesOwner")) {
                     return 7;
                 }
                 return -1;
             case 1792892179:
-                if (string.equals("sageSite")) {
+                if (name.equals("sageSite")) {
                     return 1;
                 }
                 return -1;
             case 1911856898:
-                if (string.equals("invoiceUrl")) {
+                if (name.equals("invoiceUrl")) {
                     return 28;
                 }
                 return -1;
             case 1957878009:
-                if (string.equals("proformaNumber")) {
+                if (name.equals("proformaNumber")) {
                     return 5;
                 }
                 return -1;
             case 2001063874:
-                if (string.equals("dueDate")) {
+                if (name.equals("dueDate")) {
                     return 12;
                 }
                 return -1;
@@ -1549,8 +1549,8 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
         return Collections.emptyList();
     }
 
-    public Object instantiateInternal(Object[] objectArray) {
-        return new InvoiceReportResponse((Short)objectArray[0], (Short)objectArray[1], (String)objectArray[2], (String)objectArray[3], (String)objectArray[4], (String)objectArray[5], (String)objectArray[6], (String)objectArray[7], (String)objectArray[8], (String)objectArray[9], (String)objectArray[10], (String)objectArray[11], (String)objectArray[12], (String)objectArray[13], (String)objectArray[14], (String)objectArray[15], (String)objectArray[16], (String)objectArray[17], (BigDecimal)objectArray[18], (BigDecimal)objectArray[19], (BigDecimal)objectArray[20], (BigDecimal)objectArray[21], (BigDecimal)objectArray[22], (BigDecimal)objectArray[23], (String)objectArray[24], (String)objectArray[25], (String)objectArray[26], (String)objectArray[27], (String)objectArray[28], (String)objectArray[29], (String)objectArray[30], (String)objectArray[31], (String)objectArray[32], (String)objectArray[33], (String)objectArray[34], (String)objectArray[35], (String)objectArray[36], (String)objectArray[37], (String)objectArray[38]);
+    public Object instantiateInternal(Object[] args) {
+        return new InvoiceReportResponse((Short)args[0], (Short)args[1], (String)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], (String)args[7], (String)args[8], (String)args[9], (String)args[10], (String)args[11], (String)args[12], (String)args[13], (String)args[14], (String)args[15], (String)args[16], (String)args[17], (BigDecimal)args[18], (BigDecimal)args[19], (BigDecimal)args[20], (BigDecimal)args[21], (BigDecimal)args[22], (BigDecimal)args[23], (String)args[24], (String)args[25], (String)args[26], (String)args[27], (String)args[28], (String)args[29], (String)args[30], (String)args[31], (String)args[32], (String)args[33], (String)args[34], (String)args[35], (String)args[36], (String)args[37], (String)args[38]);
     }
 
     protected final java.lang.reflect.Method getTargetMethodByIndex(int index) {
