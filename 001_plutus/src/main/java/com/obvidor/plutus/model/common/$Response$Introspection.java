@@ -41,7 +41,7 @@ final class $Response$Introspection extends AbstractInitializableBeanIntrospecti
       case 2:
         return ((Response) target).getData();
       case 3:
-        ((Response) target).setData((Object) argument);
+        ((Response) target).setData(argument);
         return null;
       default:
         throw unknownDispatchAtIndexException(selectorIndex);

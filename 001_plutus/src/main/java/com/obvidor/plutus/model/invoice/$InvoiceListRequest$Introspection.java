@@ -165,7 +165,7 @@ final class $InvoiceListRequest$Introspection extends AbstractInitializableBeanI
   }
 
   public final int propertyIndexOf(String name) {
-    byte index = -1;
+    int index = -1;
     switch(name.hashCode()) {
     case -1849202468:
       if(name.equals("ageingKey")) {

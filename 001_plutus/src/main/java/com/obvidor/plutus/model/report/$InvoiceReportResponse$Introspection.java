@@ -393,7 +393,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 0, 1,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(Short.class, "sageSite", new DefaultAnnotationMetadata(
@@ -410,7 +410,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 2, 3,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "serviceTypeTradeType", new DefaultAnnotationMetadata(
@@ -427,7 +427,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 4, 5,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceType", new DefaultAnnotationMetadata(
@@ -444,7 +444,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 6, 7,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceNumber", new DefaultAnnotationMetadata(
@@ -461,7 +461,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 8, 9,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "proformaNumber", new DefaultAnnotationMetadata(
@@ -478,7 +478,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 10, 11,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "okam", new DefaultAnnotationMetadata(
@@ -495,7 +495,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 12, 13,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "salesOwner", new DefaultAnnotationMetadata(
@@ -512,7 +512,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 14, 15,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "region", new DefaultAnnotationMetadata(
@@ -529,7 +529,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 16, 17,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "serviceStatus", new DefaultAnnotationMetadata(
@@ -546,7 +546,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 18, 19,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "createdAt", new DefaultAnnotationMetadata(
@@ -563,7 +563,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 20, 21,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceDate", new DefaultAnnotationMetadata(
@@ -580,7 +580,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 22, 23,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "dueDate", new DefaultAnnotationMetadata(
@@ -597,7 +597,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 24, 25,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "customerSerialIdPortal", new DefaultAnnotationMetadata(
@@ -614,7 +614,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 26, 27,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "customerSerialIdSage", new DefaultAnnotationMetadata(
@@ -631,7 +631,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 28, 29,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "customerGst", new DefaultAnnotationMetadata(
@@ -648,7 +648,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 30, 31,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "customerName", new DefaultAnnotationMetadata(
@@ -665,7 +665,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 32, 33,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "currency", new DefaultAnnotationMetadata(
@@ -682,7 +682,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 34, 35,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "exchangeRate", new DefaultAnnotationMetadata(
@@ -699,7 +699,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 36, 37,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "subTotalInvoiceCurrency", new DefaultAnnotationMetadata(
@@ -716,7 +716,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 38, 39,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "taxAmount", new DefaultAnnotationMetadata(
@@ -733,7 +733,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 40, 41,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "grandTotalInvoiceCurrency", new DefaultAnnotationMetadata(
@@ -750,7 +750,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 42, 43,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "subTotalInr", new DefaultAnnotationMetadata(
@@ -767,7 +767,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 44, 45,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(BigDecimal.class, "grandTotalInr", new DefaultAnnotationMetadata(
@@ -784,7 +784,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 46, 47,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceStatus", new DefaultAnnotationMetadata(
@@ -801,7 +801,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 48, 49,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "jobNumber", new DefaultAnnotationMetadata(
@@ -818,7 +818,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 50, 51,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "pol", new DefaultAnnotationMetadata(
@@ -835,7 +835,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 52, 53,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "pod", new DefaultAnnotationMetadata(
@@ -852,7 +852,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 54, 55,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "invoiceUrl", new DefaultAnnotationMetadata(
@@ -869,7 +869,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 56, 57,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "eta", new DefaultAnnotationMetadata(
@@ -886,7 +886,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 58, 59,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "etd", new DefaultAnnotationMetadata(
@@ -903,7 +903,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 60, 61,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "mblNumber", new DefaultAnnotationMetadata(
@@ -920,7 +920,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 62, 63,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "mblUrl", new DefaultAnnotationMetadata(
@@ -937,7 +937,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 64, 65,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "hblNumber", new DefaultAnnotationMetadata(
@@ -954,7 +954,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 66, 67,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "hblUrl", new DefaultAnnotationMetadata(
@@ -971,7 +971,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 68, 69,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "mawbNumber", new DefaultAnnotationMetadata(
@@ -988,7 +988,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 70, 71,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "mawbUrl", new DefaultAnnotationMetadata(
@@ -1005,7 +1005,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 72, 73,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "hawbNumber", new DefaultAnnotationMetadata(
@@ -1022,7 +1022,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 74, 75,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true),
                                                                                                                new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                                                                                              Argument.of(String.class, "hawbUrl", new DefaultAnnotationMetadata(
@@ -1039,7 +1039,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                Collections.EMPTY_MAP
                                                                                                                ),Collections.EMPTY_MAP, false, true), null), 76, 77,
                                                                                                                -1,
-                                                                                                               !true,
+                                                                                                               false,
                                                                                                                true)
                                                                                                            };
     private static final int[] ORDERED_INDEXES = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38};
@@ -1335,7 +1335,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
 
     @Override
     public final BeanProperty findIndexedProperty(Class indexType, String name) {
-        if (!indexType.getName().equals((Object)"io.micronaut.data.annotation.MappedProperty")) {
+        if (!indexType.getName().equals("io.micronaut.data.annotation.MappedProperty")) {
             return null;
         }
         if (name == null) {
@@ -1543,7 +1543,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
 
     @Override
     public final Collection getIndexedProperties(Class indexType) {
-        if (indexType.getName().equals((Object)"io.micronaut.data.annotation.MappedProperty")) {
+        if (indexType.getName().equals("io.micronaut.data.annotation.MappedProperty")) {
             return this.getBeanPropertiesIndexedSubset(ORDERED_INDEXES);
         }
         return Collections.emptyList();

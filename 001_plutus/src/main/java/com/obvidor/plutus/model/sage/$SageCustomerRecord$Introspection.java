@@ -53,29 +53,28 @@ final class $SageCustomerRecord$Introspection extends AbstractInitializableBeanI
   }
 
   public final int propertyIndexOf(String name) {
-    int i;
     switch (name.hashCode()) {
       case -1005512447: 
-        if ((i = (name).equals("output") ? 3 : -1) > -1) {
-          return i;
+        if (name.equals("output")) {
+          return 3;
         }
         break;
 
       case 309715429: 
-        if ((i = (name).equals("recordAffected") ? 2 : -1) > -1) {
-          return i;
+        if (name.equals("recordAffected")) {
+          return 2;
         }
         break;
 
       case 734863426: 
-        if ((i = (name).equals("recordSets") ? 0 : -1) > -1) {
-          return i;
+        if (name.equals("recordSets")) {
+          return 0;
         }
         break;
 
       case 993536593: 
-        if ((i = (name).equals("recordSet") ? 1 : -1) > -1) {
-          return i;
+        if (name.equals("recordSet")) {
+          return 1;
         }
         break;
 

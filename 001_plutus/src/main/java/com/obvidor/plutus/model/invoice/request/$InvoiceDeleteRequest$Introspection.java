@@ -42,17 +42,16 @@ final class $InvoiceDeleteRequest$Introspection extends AbstractInitializableBea
   }
 
   public final int propertyIndexOf(String name) {
-    int i;
     switch (name.hashCode()) {
       case -1245145480: 
-        if ((i = (name).equals("fromDate") ? 0 : -1) > -1) {
-          return i;
+        if (name.equals("fromDate")) {
+          return 0;
         }
         break;
 
       case -869352247: 
-        if ((i = (name).equals("toDate") ? 1 : -1) > -1) {
-          return i;
+        if (name.equals("toDate")) {
+          return 1;
         }
         break;
 
