@@ -187,7 +187,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
   * Indexes of the properties annotated with MappedProperty.
   */
 
- private static final int[] INDEX_1 = new int[]{0,1,2,3,4};
+ private static final int[] MAPPED_PROPERTY_INDEXES = new int[]{0,1,2,3,4};
 
     public $InvoicesNotPostedFromSage$Introspection() {
         super(InvoicesNotPostedFromSage.class, $InvoicesNotPostedFromSage$IntrospectionRef.$ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
@@ -268,7 +268,7 @@ final class $InvoicesNotPostedFromSage$Introspection extends AbstractInitializab
     }
 
     public final Collection getIndexedProperties(Class annotationType) {
-        if (annotationType.getName().equals("io.micronaut.data.annotation.MappedProperty")) return getBeanPropertiesIndexedSubset(INDEX_1);
+        if (annotationType.getName().equals("io.micronaut.data.annotation.MappedProperty")) return getBeanPropertiesIndexedSubset(MAPPED_PROPERTY_INDEXES);
         return Collections.emptyList();
     }
 

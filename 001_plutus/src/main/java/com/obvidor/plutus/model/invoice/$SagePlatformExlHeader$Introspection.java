@@ -480,7 +480,7 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 		false
 	)
 	};
-	private static final int[] INDEX_1 = new int[]{
+	private static final int[] MAPPED_PROPERTY_INDEXES = new int[]{
 		0,
 		1,
 		2,
@@ -804,7 +804,7 @@ final class $SagePlatformExlHeader$Introspection extends io.micronaut.inject.bea
 
 	public final java.util.Collection getIndexedProperties(Class type) {
 		if (type.getName().equals("io.micronaut.data.annotation.MappedProperty")) {
-			return getBeanPropertiesIndexedSubset(INDEX_1);
+			return getBeanPropertiesIndexedSubset(MAPPED_PROPERTY_INDEXES);
 		}
 		return java.util.Collections.emptyList();
 	}

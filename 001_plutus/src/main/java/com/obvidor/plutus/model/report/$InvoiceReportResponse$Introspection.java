@@ -1042,7 +1042,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
                                                                                                                false,
                                                                                                                true)
                                                                                                            };
-    private static final int[] ORDERED_INDEXES = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38};
+    private static final int[] MAPPED_PROPERTY_INDEXES = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38};
 
     @Override
     protected final Object dispatchOne(int index, Object target, Object value) {
@@ -1544,7 +1544,7 @@ final class $InvoiceReportResponse$Introspection extends AbstractInitializableBe
     @Override
     public final Collection getIndexedProperties(Class indexType) {
         if (indexType.getName().equals("io.micronaut.data.annotation.MappedProperty")) {
-            return this.getBeanPropertiesIndexedSubset(ORDERED_INDEXES);
+            return this.getBeanPropertiesIndexedSubset(MAPPED_PROPERTY_INDEXES);
         }
         return Collections.emptyList();
     }
