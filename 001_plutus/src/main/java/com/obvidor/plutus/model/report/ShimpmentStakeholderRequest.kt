@@ -6,14 +6,13 @@ import io.micronaut.core.annotation.Introspected
 
 /**
  * Jackson reads fields directly, so properties serialize even without getters.
+ *
+ * Ids go out as a JSON list under "id"; stakeholderType may be null.
  */
 @Introspected
 @JsonAutoDetect(
     fieldVisibility = JsonAutoDetect.Visibility.ANY
 )
-/**
- * Ids go out as a JSON list under "id"; stakeholderType may be null.
- */
 data class ShimpmentStakeholderRequest(
     @JsonProperty("id")
     val id: ArrayList<String>,

@@ -5,14 +5,13 @@ import io.micronaut.core.annotation.Introspected
 
 /**
  * Fields are read directly, so serialization needs no getters.
+ *
+ * Only shipmentId is required; the user may be absent.
  */
 @Introspected
 @JsonAutoDetect(
     fieldVisibility = JsonAutoDetect.Visibility.ANY
 )
-/**
- * Only shipmentId is required; the user may be absent.
- */
 data class ShimpmentStakeholderResponse(
     val shipmentId : String,
     var userId : String?,

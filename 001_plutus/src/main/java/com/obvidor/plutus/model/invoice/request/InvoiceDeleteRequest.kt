@@ -9,14 +9,13 @@ import java.sql.Timestamp
 
 /**
  * Both bounds default to null, so either end of the range may be left open.
+ *
+ * Dates arrive as yyyy-MM-dd with no time part, so each bound parses to midnight of that day.
  */
 @Introspected
 @JsonAutoDetect(
     fieldVisibility = JsonAutoDetect.Visibility.ANY
 )
-/**
- * Dates arrive as yyyy-MM-dd with no time part, so each bound parses to midnight of that day.
- */
 data class InvoiceDeleteRequest(
     @JsonFormat(pattern = "yyyy-MM-dd")
     var fromDate: Timestamp? = null,

@@ -25,17 +25,16 @@ import java.util.UUID
  * fall back to the mapper's default date handling. Non-null fields such as exchangeRate, subTotal
  * and updatedBy have no defaults, so a payload missing them fails to construct. paymentStatus
  * defaults to UNPAID only when the key is absent; an explicit null stays null.
- */
-@Introspected
-@JsonAutoDetect(
-    fieldVisibility = JsonAutoDetect.Visibility.ANY,
-)
-/**
+ *
  * Unknown keys are skipped, so a payload that carries extra invoice fields still deserializes
  * instead of failing. Field visibility ANY lets Jackson read and write the backing fields
  * directly. Because of that, the field-targeted JsonFormat on the two date fields is what applies
  * their pattern.
  */
+@Introspected
+@JsonAutoDetect(
+    fieldVisibility = JsonAutoDetect.Visibility.ANY,
+)
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class InvoiceDocumentResponse(
 
