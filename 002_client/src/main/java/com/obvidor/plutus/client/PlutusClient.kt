@@ -110,8 +110,8 @@ interface PlutusClient {
         @QueryValue("invoiceIds") invoiceIds: List<Long>
     ): List<DunningPdfs>?
 
-    @Get("/sales/invoice/{params}")
-    suspend fun getInvoice(params: String?): Response<InvoiceResponse>?
+    @Get("/sales/invoice/{id}")
+    suspend fun getInvoice(id: String?): Response<InvoiceResponse>?
 
     @Post("/sales/invoice/update-invoice-status")
     suspend fun updateStatus(@javax.validation.Valid @Body request: InvoiceStatusUpdateRequest): Response<String>?

@@ -355,12 +355,12 @@ class `PlutusClient$Intercepted`(
         `$interceptorChain`.proceed()
     }
 
-    public override suspend fun getInvoice(params: String?): Response<InvoiceResponse>? =
+    public override suspend fun getInvoice(id: String?): Response<InvoiceResponse>? =
             suspendCoroutineUninterceptedOrReturn { continuation ->
         val `$method`: ExecutableMethod<PlutusClient, Any?> =
                 `$proxyMethods`[18] as ExecutableMethod<PlutusClient, Any?>
         val `$interceptorChain`: InterceptorChain<PlutusClient, Any?> =
-                MethodInterceptorChain<PlutusClient, Any?>(`$interceptors`[18] as Array<Interceptor<PlutusClient, Any?>>, this, `$method`, *arrayOf(params, continuation))
+                MethodInterceptorChain<PlutusClient, Any?>(`$interceptors`[18] as Array<Interceptor<PlutusClient, Any?>>, this, `$method`, *arrayOf(id, continuation))
         `$interceptorChain`.proceed()
     }
 
